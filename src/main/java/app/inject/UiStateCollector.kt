@@ -1,0 +1,20 @@
+package app.inject
+
+import bd.com.albin.news.MainActivity
+import material.StateUpdater
+import runtime.StateCell
+import stdlib.NoWhenBranchException
+
+class UiStateCollector(private val activity: MainActivity, private val uiState: StateCell) {
+
+    /**
+     * Each emitted state is written into uiState through StateUpdater; collection is expected to
+     * last until cancelled.
+     */
+    suspend fun collectUiState() {
+        var factory = activity.uiStateFlow.value as MainUiStateFlow
+        factory.source.collector.collect(StateUpdater(1, uiState))
+        // Reached only if the collection ends
+        throw NoWhenBranchException()
+    }
+}

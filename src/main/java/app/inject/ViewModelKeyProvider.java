@@ -1,0 +1,31 @@
+package app.inject;
+
+import java.util.Collections;
+import java.util.Map;
+
+@SuppressWarnings("rawtypes")
+public final class ViewModelKeyProvider implements MainActivityInjector, z2.a_2, z2.f_2, C2.a_2 {
+	public final ApplicationComponentImpl applicationComponent;
+	public final ActivityComponentBuilder activityComponentBuilder;
+
+	public ViewModelKeyProvider(ApplicationComponentImpl applicationComponent, ActivityComponentBuilder activityComponentBuilder) {
+		this.applicationComponent = applicationComponent;
+		this.activityComponentBuilder = activityComponentBuilder;
+	}
+
+	/**
+	 * Four keys, each mapped to TRUE. The map is never empty here, so the unmodifiable wrapper is
+	 * always used.
+	 */
+	public final D2.b_2 viewModelKeys() {
+		D2.c_2 builder = new D2.c_2(0);
+		Boolean bool = Boolean.TRUE;
+		Map map = builder.a;
+		map.put("a2.p", bool);
+		map.put("K1.t", bool);
+		map.put("c2.d", bool);
+		map.put("d2.m", bool);
+		// Callers cannot change the key set through the returned map.
+		return new D2.b_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));
+	}
+}

@@ -1,0 +1,55 @@
+package app.news;
+
+import app.data.flow.MappedFlow;
+import app.data.paging.NewsRemoteMediator;
+import app.data.repository.NewsRepository;
+import app.data.repository.PagingSourceFactory;
+import app.domain.NewsUseCase;
+
+import f3.U_2;
+import f3.V_2;
+import f3.a0_2;
+import f3.d0_2;
+
+import s1.A;
+import s1.I0_2;
+import s1.g0_2;
+
+import F2.y_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+public final class NewsViewModel extends W_2 {
+    public final NewsUseCase savedRepo;
+    public final NewsUseCase articleRepo;
+    public final U_2 headlines;
+    public final U_2 savedArticles;
+    public final V_2 feedState;
+
+    public NewsViewModel(NewsUseCase headlinesSource, NewsUseCase savedSource, NewsUseCase feedSource, NewsUseCase savedRepo, NewsUseCase articleRepo) {
+        this.savedRepo = savedRepo;
+        this.articleRepo = articleRepo;
+        NewsRepository headlinesRepository = headlinesSource.repository;
+        I0_2 headlinesConfig = new I0_2();
+        // Only the headlines pager gets a remote mediator, built from the same repository's
+        // database and api.
+        NewsRemoteMediator remoteMediator = new NewsRemoteMediator(headlinesRepository.database, headlinesRepository.api);
+        PagingSourceFactory headlinesFactory = new PagingSourceFactory(headlinesRepository, 0);
+        g0_2 headlinesPager = new g0_2(new m.d_2(1, null, headlinesFactory), null, headlinesConfig, remoteMediator);
+        p1.a_2 headlinesScope = Q_2.j(this);
+        this.headlines = A.a(headlinesPager.f, headlinesScope);
+        NewsRepository savedRepository = savedSource.repository;
+        I0_2 savedConfig = new I0_2();
+        PagingSourceFactory savedFactory = new PagingSourceFactory(savedRepository, 1);
+        // The saved pager passes null as mediator, so it pages only from savedRepository through
+        // factory kind 1.
+        g0_2 savedPager = new g0_2(new m.d_2(1, null, savedFactory), null, savedConfig, null);
+        p1.a_2 savedScope = Q_2.j(this);
+        this.savedArticles = A.a(savedPager.f, savedScope);
+        f3.j_2 feedFlow = feedSource.observe();
+        // All three flows share the scope from Q_2.j(this), so they live exactly as long as this
+        // view model.
+        this.feedState = a0_2.q(new MappedFlow(feedFlow, 2), Q_2.j(this), d0_2.a(5000L, 2), y_2.i);
+    }
+}

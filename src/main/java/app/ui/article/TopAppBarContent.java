@@ -1,0 +1,48 @@
+package app.ui.article;
+
+import material.ComposeSurface;
+
+import core.UnitResult;
+
+import runtime.Composer;
+
+import actions.StringAction;
+
+import layouts.RowScope;
+
+import jvm.Intrinsics;
+
+import functions.Function3;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Actions slot of the centered top app bar: a single icon button that shows shareIconLambda.
+ */
+public final class TopAppBarContent implements Function3 {
+    public final Context context;
+    public final Intent intent;
+
+    public TopAppBarContent(Context context, Intent intent) {
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composable, Object changed) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composable;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
+        // This three-argument lambda tests mask 81 against 16, not the 11 and 2 used by the
+        // two-argument lambdas.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        // A new StringAction is built on every composition and is not remembered.
+        ComposeSurface.IconButton(new StringAction(this.context, 2, this.intent), null, false, null, null, ComposableSingletons.shareIconLambda, composer, 196608);
+        return UnitResult.INSTANCE;
+    }
+}
