@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name.
+package R2;
+
+public interface e_2 extends functions.Function2 {
+    Object l(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return l(p1, p2);
+    }
+}
