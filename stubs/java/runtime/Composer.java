@@ -1,0 +1,211 @@
+// Stand-in for Compose's Composer: a renderer into plain Android views. It never skips; remembered
+// values live in slots keyed by the path of open group keys and their order inside the group; a
+// state write posts one recomposition of each root on the main looper, which rebuilds the views.
+package runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class Composer implements Applier, CompositionLocalMap {
+    private static final ArrayList<Composer> roots = new ArrayList<>();
+    private static boolean posted;
+
+    public final int compoundKeyHash = 0;
+    public final Object applier = this;
+    // The view tree is rebuilt on each pass, so every node is new.
+    public final boolean inserting = true;
+
+    public final Activity activity;
+    private final FrameLayout root;
+    private final Object content;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final HashSet<String> used = new HashSet<>();
+    private final Map<Object, Object> locals = new HashMap<>();
+    private final ArrayList<ViewGroup> parents = new ArrayList<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private String lastSlot;
+
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> children = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    protected Composer(Activity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+        this.root = new FrameLayout(activity);
+    }
+
+    /** Stand-in for setContent: shows the content in the activity and composes it. */
+    public static G.q_2 setContent(Activity activity, Object content) {
+        G.q_2 composer = new G.q_2(activity, content);
+        activity.setContentView(composer.root);
+        roots.add(composer);
+        composer.recompose();
+        return composer;
+    }
+
+    public static void invalidateAll() {
+        synchronized (roots) {
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (roots) {
+                posted = false;
+            }
+            roots.removeIf(composer -> composer.activity.isDestroyed());
+            for (Composer composer : new ArrayList<>(roots)) {
+                composer.recompose();
+            }
+        });
+    }
+
+    private void recompose() {
+        root.removeAllViews();
+        parents.clear();
+        parents.add(root);
+        groups.clear();
+        groups.add(new Group(""));
+        used.clear();
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        // Values of groups that left the composition are forgotten; their coroutines end.
+        slots.entrySet().removeIf(entry -> {
+            if (used.contains(entry.getKey())) {
+                return false;
+            }
+            if (entry.getValue() instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) entry.getValue()).cancel(null);
+            }
+            return true;
+        });
+    }
+
+    public Context getContext() {
+        return activity;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceableGroup(int key) {
+        Group parent = groups.get(groups.size() - 1);
+        int index = parent.children.merge(key, 1, Integer::sum) - 1;
+        groups.add(new Group(parent.path + "/" + key + ":" + index));
+    }
+
+    public void endGroup(boolean isNode) {
+        groups.remove(groups.size() - 1);
+        if (isNode) {
+            parents.remove(parents.size() - 1);
+        }
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    private String nextSlot() {
+        Group group = groups.get(groups.size() - 1);
+        lastSlot = group.path + "#" + group.slot++;
+        used.add(lastSlot);
+        return lastSlot;
+    }
+
+    public boolean changed(Object value) {
+        String key = nextSlot();
+        boolean known = slots.containsKey(key);
+        Object old = slots.put(key, value);
+        return !known || !Objects.equals(old, value);
+    }
+
+    public Object rememberedValue() {
+        String key = nextSlot();
+        return slots.containsKey(key) ? slots.get(key) : ComposerDefaults.empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** remember { factory() } in one call, for the stand-ins. */
+    public Object remember(java.util.function.Supplier factory) {
+        Object value = rememberedValue();
+        if (value == ComposerDefaults.empty) {
+            value = factory.get();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return this;
+    }
+
+    /** A composition local is a function from the activity to its value, read once per root. */
+    public Object consume(Object local) {
+        return locals.computeIfAbsent(local, key -> ((kotlin.jvm.functions.Function1) key).invoke(activity));
+    }
+
+    public void startReusableNode() {
+        startReplaceableGroup(125);
+    }
+
+    public void createNode(node.NodeFactory factory) {
+        ViewGroup node = (ViewGroup) factory.invoke(activity);
+        emit(node, null);
+        parents.add(node);
+    }
+
+    public void useNode() {
+    }
+
+    /** The node that the last createNode made, or the innermost open container. */
+    public ViewGroup currentNode() {
+        return parents.get(parents.size() - 1);
+    }
+
+    /** Adds a view to the innermost open container, sized by the modifier. */
+    public void emit(View view, Object modifier) {
+        ViewGroup parent = currentNode();
+        boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        view.setLayoutParams(new LinearLayout.LayoutParams(row ? -2 : -1, -2));
+        if (modifier instanceof ui.ModifierCompanion) {
+            ((ui.ModifierCompanion) modifier).applyTo(view);
+        }
+        parent.addView(view);
+    }
+
+    /** Emits a container and makes it the parent of what follows, up to endContainer(). */
+    public void startContainer(ViewGroup container, Object modifier) {
+        emit(container, modifier);
+        parents.add(container);
+    }
+
+    public void endContainer() {
+        parents.remove(parents.size() - 1);
+    }
+}
