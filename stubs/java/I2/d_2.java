@@ -4,7 +4,7 @@ package I2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation continuation) {
         if (continuation instanceof d_2) {
             return (d_2) continuation;

@@ -56,9 +56,10 @@ public abstract class Composer implements Applier, CompositionLocalMap {
     /** Stand-in for setContent: shows the content in the activity and composes it. */
     public static G.q_2 setContent(Activity activity, Object content) {
         G.q_2 composer = new G.q_2(activity, content);
-        activity.setContentView(composer.root);
-        roots.add(composer);
-        composer.recompose();
+        Composer root = composer;
+        activity.setContentView(root.root);
+        roots.add(root);
+        root.recompose();
         return composer;
     }
 
@@ -130,25 +131,28 @@ public abstract class Composer implements Applier, CompositionLocalMap {
 
     private String nextSlot() {
         Group group = groups.get(groups.size() - 1);
-        lastSlot = group.path + "#" + group.slot++;
-        used.add(lastSlot);
-        return lastSlot;
+        String key = group.path + "#" + group.slot++;
+        used.add(key);
+        return key;
     }
 
     public boolean changed(Object value) {
         String key = nextSlot();
+        lastSlot = null;
         boolean known = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !known || !Objects.equals(old, value);
     }
 
     public Object rememberedValue() {
-        String key = nextSlot();
-        return slots.containsKey(key) ? slots.get(key) : ComposerDefaults.empty;
+        lastSlot = nextSlot();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : ComposerDefaults.empty;
     }
 
+    /** Writes the slot that rememberedValue() just read, or a new one while inserting. */
     public void updateRememberedValue(Object value) {
-        slots.put(lastSlot, value);
+        slots.put(lastSlot != null ? lastSlot : nextSlot(), value);
+        lastSlot = null;
     }
 
     /** remember { factory() } in one call, for the stand-ins. */

@@ -2,7 +2,7 @@ package app.news;
 
 import app.news.ui.ArticleActionFunction;
 import app.ui.components.ArticleListComponents;
-import app.ui.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.ui.feed.FeedComponents;
 
 import D.L1_2;
@@ -97,9 +97,9 @@ public final class NewsPageContent implements R2.f_2 {
                             s_2.R(composer, n0.i_2.d, localMap);
                             n0.h_2 setCompositeKeyHash = n0.i_2.f;
                             if (composer.O_3 || !S2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeHelpers.materializeAndStartGroup(0, materializer, new E0_2(composer), composer, 2058660585);
+                            ComposeHelpers.applyMaterializer(0, materializer, new E0_2(composer), composer, 2058660585);
                             composer.U(1807449435);
                             // Placeholder rows while the first page loads
                             for (int index = 0; index < 10; index++) {
@@ -107,7 +107,7 @@ public final class NewsPageContent implements R2.f_2 {
                             }
                             // These closing calls mirror the U calls opened above. When adding or
                             // removing a level, keep both sides matched.
-                            ComposeHelpers.endGroups(composer, false, false, true, false);
+                            ComposeHelpers.endRowGroups(composer, false, false, true, false);
                             composer.t(false);
                             composer.t(false);
                         } else {
@@ -184,9 +184,9 @@ public final class NewsPageContent implements R2.f_2 {
                                     s_2.R(composer, n0.i_2.d, localMap);
                                     n0.h_2 setCompositeKeyHash = n0.i_2.f;
                                     if (composer.O_3 || !S2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
-                                    ComposeHelpers.materializeAndStartGroup(0, materializer, new E0_2(composer), composer, 2058660585);
+                                    ComposeHelpers.applyMaterializer(0, materializer, new E0_2(composer), composer, 2058660585);
                                     // The vector is built only while the stored field is null and
                                     // is then stored. Later passes reuse the same instance.
                                     c0.f_2 bookmarksIcon = a.a_2.a_3;
@@ -227,7 +227,7 @@ public final class NewsPageContent implements R2.f_2 {
                                     w_2 textStyle = ((P1_2) composer.m(Q1_2.a)).k;
                                     L1_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0,
                                             null, textStyle, composer, 0, 0, 65022);
-                                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                                    ComposeHelpers.endRowGroups(composer, false, true, false, false);
                                     composer.t(false);
                                 } else {
                                     s_2.E();

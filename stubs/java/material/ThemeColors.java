@@ -1,0 +1,10 @@
+// Stand-in for Material3's ColorScheme: the background colour, packed as Compose packs it.
+package material;
+
+public final class ThemeColors {
+    public final long containerColor = 0xFFFEF7FFL << 32;
+
+    public long getContainerColor() {
+        return containerColor;
+    }
+}
