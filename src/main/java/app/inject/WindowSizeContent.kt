@@ -17,7 +17,7 @@ import material.ComposeSurface
 import material.LocalColors
 import material.SurfaceBox
 import material.ThemeColors
-import platform.ComponentOwner
+import owners.ComponentOwner
 import platform.CompositionLocalsRegistry
 import runtime.Composer
 import runtime.MutableState
