@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class Composer implements Applier, CompositionLocalMap {
+public abstract class Composer implements Applier, CompositionLocalMap, SavedState, saved.ProvidedValues {
     private static final ArrayList<Composer> roots = new ArrayList<>();
     private static boolean posted;
 
@@ -28,11 +28,12 @@ public abstract class Composer implements Applier, CompositionLocalMap {
     public final boolean inserting = true;
 
     public final Activity activity;
-    private final FrameLayout root;
+    public final FrameLayout root;
     private final Object content;
     private final Map<String, Object> slots = new HashMap<>();
     private final HashSet<String> used = new HashSet<>();
     private final Map<Object, Object> locals = new HashMap<>();
+    private final Map<String, functions.Function0> savedStateProviders = new HashMap<>();
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private String lastSlot;
@@ -50,7 +51,13 @@ public abstract class Composer implements Applier, CompositionLocalMap {
     protected Composer(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.root = new FrameLayout(activity);
+        this.root = new Root(activity);
+    }
+
+    private static final class Root extends FrameLayout implements node.OwnerView {
+        Root(Context context) {
+            super(context);
+        }
     }
 
     /** Stand-in for setContent: shows the content in the activity and composes it. */
@@ -96,9 +103,25 @@ public abstract class Composer implements Applier, CompositionLocalMap {
             }
             if (entry.getValue() instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) entry.getValue()).cancel(null);
+            } else if (entry.getValue() instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) entry.getValue()).close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
             }
             return true;
         });
+    }
+
+    @Override
+    public void registerProvider(String key, functions.Function0 provider) {
+        savedStateProviders.put(key, provider);
+    }
+
+    @Override
+    public void unregisterProvider(String key) {
+        savedStateProviders.remove(key);
     }
 
     public Context getContext() {

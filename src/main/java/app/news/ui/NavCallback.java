@@ -2,7 +2,7 @@ package app.news.ui;
 
 import E2.B_2;
 
-import S2.s_2;
+import jvm.WebViewHolder;
 
 import android.app.Activity;
 import android.webkit.WebView;
@@ -31,9 +31,9 @@ public final class NavCallback implements R2.a_2 {
                 appState.navigate("search");
                 return B_2.a;
             case 1:
-                s_2 webViewHolder = (s_2) this.target;
+                WebViewHolder webViewHolder = (WebViewHolder) this.target;
                 S2.i_2.f("$webView", webViewHolder);
-                WebView webView = (WebView) webViewHolder.i;
+                WebView webView = (WebView) webViewHolder.webView;
                 // The holder may not have a WebView yet, so the call is skipped while it is null.
                 if (webView != null) {
                     webView.goBack();

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner.
+package B1;
+
+public interface h_2 {
+}

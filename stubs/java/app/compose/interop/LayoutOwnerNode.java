@@ -1,0 +1,20 @@
+// Stand-in for compose-ui's ViewFactoryHolder as LayoutNodeFactory builds it: the holder of the
+// factory's view and the layout node that stands for it in the composition.
+package app.compose.interop;
+
+import android.content.Context;
+
+import app.ui.article.WebViewFactory;
+
+public final class LayoutOwnerNode extends K0.s_2 {
+    private final androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2(this);
+
+    public LayoutOwnerNode(Context context, WebViewFactory factory, runtime.SavedState parentContext, saved.ProvidedValues registry,
+            int compositeKeyHash, node.OwnerView owner) {
+        super(context, factory, registry, compositeKeyHash);
+    }
+
+    public androidx.compose.ui.node.a_2 getLayoutNode() {
+        return layoutNode;
+    }
+}

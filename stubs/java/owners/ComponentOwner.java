@@ -1,0 +1,5 @@
+// Stand-in for Compose's UriHandler.
+package owners;
+
+public interface ComponentOwner {
+}

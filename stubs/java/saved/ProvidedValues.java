@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateRegistry: providers of state to save, by key.
+package saved;
+
+public interface ProvidedValues {
+    void registerProvider(String key, functions.Function0 provider);
+
+    void unregisterProvider(String key);
+}
