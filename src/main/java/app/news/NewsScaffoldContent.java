@@ -27,7 +27,7 @@ public final class NewsScaffoldContent implements R2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.B()) {
-            D.l_2.a(O.f_2.b(composer, 1555901202, new TabLabelContent(this.currentTab, 0)), null, O.f_2.b(composer, -725220716, new NavigationIconLambda(this.onNavigationClick, 1)), NewsComposableSingletons.topBarActions, null, null, this.scrollBehavior, composer, 3462, 50);
+            D.l_2.a(O.f_2.b(composer, 1555901202, new TabLabelContent(this.currentTab, 0)), null, O.f_2.b(composer, -725220716, new NavigationIconLambda(this.onNavigationClick, 1)), NewsComposables.topBarActions, null, null, this.scrollBehavior, composer, 3462, 50);
         } else {
             composer.P();
         }

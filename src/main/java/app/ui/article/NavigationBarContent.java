@@ -11,15 +11,13 @@ import runtime.StateHolder;
 
 import app.news.NewsComposables;
 import app.news.NewsTab;
-import app.news.RetryAction;
+import app.news.PagingItemsAction;
 import app.news.SelectTabAction;
 
 import layouts.ContentScope;
 import layouts.RowScope;
 
 import jvm.Intrinsics;
-
-import state.ErrorState;
 
 import lambdas.ComposableLambda;
 
@@ -30,7 +28,7 @@ import screens.WindowBoundsUtils;
 
 import util.Strings;
 
-import views.ErrorViews;
+import app.ui.components.ArticleListComponents;
 
 /**
  * kind selects both the scope type and what payload holds. 0 means a String for ArticleContent, 1
@@ -126,7 +124,7 @@ public final class NavigationBarContent implements Function3 {
                     return UnitResult.INSTANCE;
                 }
                 // Shown as a lazy list item. The retry action wraps the ErrorState with kind 2.
-                ErrorViews.ErrorMessage("Loading Failed", new RetryAction((ErrorState) payload, 2), null, composer4, 6);
+                ArticleListComponents.errorMessage("Loading Failed", new PagingItemsAction((t1.c_2) payload, 2), null, composer4, 6);
                 return UnitResult.INSTANCE;
         }
     }

@@ -1,0 +1,17 @@
+// Stand-in for material-icons getters: defaultIcon() is Icons.AutoMirrored.Filled.ArrowBack;
+// shareIcon is the cache of Icons.Filled.Share.
+package views;
+
+import vector.ImageVector;
+
+public final class HeightDpTable {
+    public static ImageVector shareIcon;
+    private static ImageVector arrowBack;
+
+    public static ImageVector defaultIcon() {
+        if (arrowBack == null) {
+            arrowBack = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+        }
+        return arrowBack;
+    }
+}
