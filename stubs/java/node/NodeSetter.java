@@ -1,5 +1,5 @@
 // Stand-in for a layout node property setter: (node, value).
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
