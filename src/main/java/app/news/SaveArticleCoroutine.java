@@ -2,7 +2,7 @@ package app.news;
 
 import E2.B_2;
 
-import app.data.local.entities.ArticleEntity;
+import entities.ArticleEntity;
 
 public final class SaveArticleCoroutine extends K2.i_2 implements R2.e_2 {
     public final NewsViewModel viewModel;

@@ -9,7 +9,7 @@ import c3.A;
 import entities.ArticleEntity;
 
 import news.NewsDeleteJob;
-import news.NewsSaveJob;
+import app.news.SaveArticleCoroutine;
 import app.news.NewsViewModel;
 
 import search.ArticleDeleteJob;
@@ -53,7 +53,7 @@ public final class ArticleActionFunction extends S2.a_2 implements R2.c_2 {
                 S2.i_2.f("p0", articleEntity3);
                 NewsViewModel newsViewModel = (NewsViewModel) this.i;
                 newsViewModel.getClass();
-                A.r(Q_2.j(newsViewModel), null, 0, new NewsSaveJob(newsViewModel, articleEntity3, null), 3);
+                A.r(Q_2.j(newsViewModel), null, 0, new SaveArticleCoroutine(newsViewModel, articleEntity3, null), 3);
                 return B_2.a;
             case 3:
                 ArticleEntity articleEntity4 = (ArticleEntity) p1;
@@ -69,7 +69,7 @@ public final class ArticleActionFunction extends S2.a_2 implements R2.c_2 {
                 S2.i_2.f("p0", articleEntity5);
                 NewsViewModel newsViewModel3 = (NewsViewModel) this.i;
                 newsViewModel3.getClass();
-                A.r(Q_2.j(newsViewModel3), null, 0, new NewsSaveJob(newsViewModel3, articleEntity5, null), 3);
+                A.r(Q_2.j(newsViewModel3), null, 0, new SaveArticleCoroutine(newsViewModel3, articleEntity5, null), 3);
                 return B_2.a;
             default:
                 ArticleEntity articleEntity6 = (ArticleEntity) p1;

@@ -1,0 +1,43 @@
+package storage;
+
+import dao.ArticleCallable;
+import dao.ArticleInsertAdapter;
+import dao.ArticleLiveQuery;
+import dao.ArticleUpdateAdapter;
+
+import entities.ArticleEntity;
+
+import x1.t_2;
+import x1.x_2;
+
+/** Room's DAO for the saved articles. Its writes are blocking: call them off the main thread. */
+public final class ArticleInsertHolder {
+    private static final String[] TABLES = {"ArticleEntity"};
+    public final t_2 database;
+    public final ArticleInsertAdapter insertAdapter;
+    public final ArticleUpdateAdapter deleteAdapter;
+
+    public ArticleInsertHolder(t_2 database) {
+        this.database = database;
+        this.insertAdapter = new ArticleInsertAdapter(database, 1);
+        this.deleteAdapter = new ArticleUpdateAdapter(database, 1);
+    }
+
+    /** Inserts the article, replacing a saved one with the same url. */
+    public void insert(ArticleEntity article) {
+        new ArticleCallable(this, 1, article).call();
+    }
+
+    public void delete(ArticleEntity article) {
+        database.runInTransaction(() -> deleteAdapter.handle(article));
+    }
+
+    /** The saved url ids, again after each change. */
+    public f3.j_2 savedIds() {
+        return database.e.createFlow(TABLES, new ArticleCallable(this, 2, new x_2("SELECT url_id FROM ArticleEntity"))::call);
+    }
+
+    public ArticleLiveQuery pagingSource() {
+        return new ArticleLiveQuery(new x_2("SELECT * FROM ArticleEntity"), database, TABLES, 1);
+    }
+}
