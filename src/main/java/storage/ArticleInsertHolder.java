@@ -15,7 +15,7 @@ public final class ArticleInsertHolder {
     private static final String[] TABLES = {"ArticleEntity"};
     public final t_2 database;
     public final ArticleInsertAdapter insertAdapter;
-    public final ArticleUpdateAdapter deleteAdapter;
+    private final ArticleUpdateAdapter deleteAdapter;
 
     public ArticleInsertHolder(t_2 database) {
         this.database = database;
