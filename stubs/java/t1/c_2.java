@@ -34,6 +34,13 @@ public final class c_2 {
         return c3.A.r(scope, null, 0, (receiver, continuation) -> flow.collect(collector, (Continuation) continuation), 3);
     }
 
+    /** collectAsLazyPagingItems: remembered items that collect while they stay in the composition. */
+    public static c_2 collectAsLazyPagingItems(Flow flow, runtime.Composer composer) {
+        c_2 items = (c_2) composer.remember(() -> new c_2(flow));
+        composer.remember(() -> items.start(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        return items;
+    }
+
     private D_2 snapshot() {
         return (D_2) c.getValue();
     }

@@ -11,8 +11,9 @@ import vector.ImageVector;
 
 /**
  * Fixed slot contents of the news screens. Two-argument kinds: 0 headlines icon, 1 headlines
- * label, 2 saved icon, 3 saved label, 4 search icon. Three-argument (row scope) kinds: 5 the home
- * bar's actions, which are none, and any other the retry label.
+ * label, 2 saved icon, 3 saved label, 7 a saved article's bookmark, 8 an unsaved one's, any other
+ * the search icon. Three-argument (row scope) kinds: 5 the home bar's actions, which are none, and
+ * any other the retry label.
  */
 public final class NewsSlotContent implements R2.e_2, R2.f_2 {
     public final int kind;
@@ -36,6 +37,12 @@ public final class NewsSlotContent implements R2.e_2, R2.f_2 {
                 return B_2.a;
             case 3:
                 text(R.string.news_tab_saved, composer);
+                return B_2.a;
+            case 7:
+                IconKt.Icon(new ImageVector("Filled.Bookmark"), null, null, 0L, composer, 0, 0);
+                return B_2.a;
+            case 8:
+                IconKt.Icon(new ImageVector("Outlined.BookmarkBorder"), null, null, 0L, composer, 0, 0);
                 return B_2.a;
             default:
                 IconKt.Icon(new ImageVector("Filled.Search"), null, null, 0L, composer, 0, 0);

@@ -3,8 +3,11 @@ package app.ui.components;
 import android.widget.LinearLayout;
 
 import app.news.NewsComposables;
+import app.news.NewsPageContent;
 
 import functions.Function0;
+
+import java.util.Set;
 
 import material.ComposeSurface;
 import material.TextKt;
@@ -15,6 +18,13 @@ import runtime.Composer;
  * Article list pieces shared by the news tabs.
  */
 public final class ArticleListComponents {
+    /** A tab's list: placeholders, the error message or the feed, as its first page's load state says. */
+    public static void articleList(t1.c_2 items, Set savedIds, R2.c_2 onSave, R2.c_2 onDelete, R2.c_2 onArticleClick, S.l_2 modifier,
+            G.q_2 composer, int changed) {
+        U2.a_2.e(new m.j0_2(items.getRefresh()), modifier, null, null,
+                new O.a_2(new NewsPageContent(modifier, items, savedIds, onArticleClick, onSave, onDelete, 0), true, -1916387043), composer, 0);
+    }
+
     /** An error text with a retry button, centred. */
     public static void errorMessage(String message, Function0 onRetry, S.l_2 modifier, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.getContext());
