@@ -1,0 +1,20 @@
+package search;
+
+import entities.ArticleEntity;
+
+/** The body ArticleViewModel launches to save a search result; it never suspends. */
+public final class ArticleSaveJob implements R2.e_2 {
+    public final ArticleViewModel viewModel;
+    public final ArticleEntity article;
+
+    public ArticleSaveJob(ArticleViewModel viewModel, ArticleEntity article, I2.d_2 completion) {
+        this.viewModel = viewModel;
+        this.article = article;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        this.viewModel.saveUseCase.execute(this.article);
+        return E2.B_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package search;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import app.data.flow.MappedFlow;
+import app.data.repository.NewsRepository;
+import app.domain.NewsUseCase;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.Dispatchers;
+
+import runtime.StateCell;
+
+/**
+ * The search screen's view model: the query and its results as state, the saved article ids, and
+ * saving and unsaving results.
+ */
+public final class ArticleViewModel extends W_2 {
+    public final NewsUseCase saveUseCase;
+    public final NewsUseCase deleteUseCase;
+    public final NewsRepository news;
+    public final f3.V_2 savedArticles;
+    public final StateCell uiState = new StateCell(new ArticleUiState("", 0, Collections.emptyList()));
+
+    public ArticleViewModel(NewsUseCase savedIds, NewsUseCase saveUseCase, NewsUseCase deleteUseCase, NewsRepository news) {
+        this.saveUseCase = saveUseCase;
+        this.deleteUseCase = deleteUseCase;
+        this.news = news;
+        this.savedArticles = f3.a0_2.q(new MappedFlow(savedIds.observe(), 2), Q_2.j(this), f3.d0_2.a(5000L, 2), F2.y_2.i);
+    }
+
+    private ArticleUiState state() {
+        return (ArticleUiState) uiState.getValue();
+    }
+
+    public final void updateUiState(String query) {
+        uiState.setValue(new ArticleUiState(query, state().status, state().results));
+    }
+
+    /** Asks the news service on Dispatchers.IO; a failure of any kind shows as a failed search. */
+    public final void searchNews(String query) {
+        uiState.setValue(new ArticleUiState(query, 1, state().results));
+        c3.A.r(Q_2.j(this), Dispatchers.getIO(), 0, (scope, continuation) -> {
+            try {
+                uiState.setValue(new ArticleUiState(query, 2, news.searchNews(query)));
+            } catch (Exception e) {
+                uiState.setValue(new ArticleUiState(query, 3, Collections.emptyList()));
+            }
+            return E2.B_2.a;
+        }, 0);
+    }
+}
