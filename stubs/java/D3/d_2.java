@@ -1,5 +1,6 @@
-// Stand-in for a merged holder of library functions: Room's DBUtil.dropFtsSyncTriggers (x) and
-// kotlinx.serialization's nullable String serializer (F); e is the app's home screen, merged in.
+// Stand-in for a merged holder of library functions: Room's DBUtil.dropFtsSyncTriggers (x),
+// kotlinx.serialization's nullable String serializer (F) and hilt-navigation-compose's view-model
+// factory for an owner (w); e is the app's home screen, merged in.
 package D3;
 
 import android.database.Cursor;
@@ -23,6 +24,12 @@ public final class d_2 {
 
     public static n3.a_2 F() {
         return new r3.h0_2(String.class, true);
+    }
+
+    /** The owner's Hilt view-model factory, or null when its default factory is not one. */
+    public static z2.e_2 w(androidx.lifecycle.c0_2 owner, G.q_2 composer) {
+        Object factory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : null;
+        return factory instanceof z2.e_2 ? (z2.e_2) factory : null;
     }
 
     /** The home screen: the headlines and saved tabs under the title bar, over the tab bar; viewModel null means Hilt's. */

@@ -14,4 +14,9 @@ public final class ActivityComponentBuilder implements A2.a_2, A2.f_2, C2.a_2 {
 		// instance.
 		this.activityRetainedFactory = D2.a_2.a(new SavedStateFactory());
 	}
+
+	@Override
+	public final Object activityComponent(android.app.Activity activity) {
+		return new ViewModelKeyProvider(applicationComponent, self);
+	}
 }

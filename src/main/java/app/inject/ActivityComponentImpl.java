@@ -22,4 +22,10 @@ public final class ActivityComponentImpl implements z2.d_2, C2.a_2 {
 		this.viewFactory = new IndexedProvider(this, 2, 1);
 		this.viewModelFactory = new IndexedProvider(this, 3, 1);
 	}
+
+	@Override
+	public final java.util.Map<String, D2.d_2> getHiltViewModelMap() {
+		return java.util.Map.of(MainUiStateFlow.class.getName(), activityModule, onboarding.UserConsentViewModel.class.getName(), fragmentFactory,
+				app.news.NewsViewModel.class.getName(), viewFactory, search.ArticleViewModel.class.getName(), viewModelFactory);
+	}
 }

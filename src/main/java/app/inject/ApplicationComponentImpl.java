@@ -30,4 +30,9 @@ public final class ApplicationComponentImpl implements ApplicationInjector, A2.d
 		this.fragmentComponentBuilder = D2.a_2.a(new IndexedProvider(this, 0, 0));
 		this.retainedComponentBuilder = D2.a_2.a(new IndexedProvider(this, 5, 0));
 	}
+
+	@Override
+	public final Object retainedComponent() {
+		return new ActivityComponentBuilder(self);
+	}
 }

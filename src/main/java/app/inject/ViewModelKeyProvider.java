@@ -21,10 +21,10 @@ public final class ViewModelKeyProvider implements MainActivityInjector, z2.a_2,
 		D2.c_2 builder = new D2.c_2(0);
 		Boolean bool = Boolean.TRUE;
 		Map map = builder.a;
-		map.put("a2.p", bool);
-		map.put("K1.t", bool);
-		map.put("c2.d", bool);
-		map.put("d2.m", bool);
+		map.put("app.inject.MainUiStateFlow", bool);
+		map.put("onboarding.UserConsentViewModel", bool);
+		map.put("app.news.NewsViewModel", bool);
+		map.put("search.ArticleViewModel", bool);
 		// Callers cannot change the key set through the returned map.
 		return new D2.b_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));
 	}

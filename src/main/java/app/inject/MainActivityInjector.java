@@ -1,0 +1,5 @@
+package app.inject;
+
+/** MainActivity's generated injector; the activity has no injected fields. */
+public interface MainActivityInjector {
+}
