@@ -23,4 +23,6 @@ public final class StateCell implements MutableState, StateHolder {
             Composer.invalidateAll();
         }
     }
+
+    public void J(Object value) { setValue(value); }
 }
