@@ -1,4 +1,5 @@
-// Stand-in for Modifier.Companion under its minified name; b is the empty modifier.
+// Stand-in for Modifier.Companion under its minified name; b is the empty modifier (its own object:
+// reading INSTANCE here would see null while ModifierCompanion is being initialised).
 package S;
 
 import android.view.View;
@@ -7,7 +8,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class i_2 extends ui.ModifierCompanion {
-    public static final i_2 b = (i_2) INSTANCE;
+    public static final i_2 b = new i_2(new java.util.ArrayList<>());
 
     public i_2(List<Consumer<View>> changes) {
         super(changes);
