@@ -19,9 +19,7 @@ public final class E_2 {
         this(owner, factory, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.b);
     }
 
-    public E_2(n1.b_2 extras) {
-        this(null, null, extras);
-    }
+    public E_2(n1.b_2 extras) { this(null, null, extras); }
 
     public Object n(Object kotlinClass) {
         Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kotlinClass);

@@ -4,7 +4,5 @@ package A0;
 public final class b_2 {
     public final android.content.Context context;
 
-    public b_2(android.content.Context context) {
-        this.context = context;
-    }
+    public b_2(android.content.Context context) { this.context = context; }
 }

@@ -5,9 +5,7 @@ package A2;
 public final class c_2 implements androidx.lifecycle.Y_2 {
     private final b.k_2 context;
 
-    public c_2(int id, b.k_2 context) {
-        this.context = context;
-    }
+    public c_2(int id, b.k_2 context) { this.context = context; }
 
     @Override
     public Object create(Class modelClass, n1.b_2 extras) {

@@ -7,7 +7,5 @@ import java.util.Map;
 public final class c_2 {
     public final Map a;
 
-    public c_2(int expectedSize) {
-        this.a = new LinkedHashMap(Math.max(expectedSize, 4));
-    }
+    public c_2(int expectedSize) { this.a = new LinkedHashMap(Math.max(expectedSize, 4)); }
 }

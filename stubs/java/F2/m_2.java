@@ -4,7 +4,5 @@ package F2;
 import java.util.List;
 
 public final class m_2 {
-    public static Object r0(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
+    public static Object r0(List list) { return list.isEmpty() ? null : list.get(0); }
 }

@@ -3,7 +3,5 @@
 package P1;
 
 public final class WidthDpTable {
-    public static float widthDpOf(int sizeClass) {
-        return sizeClass == 2 ? 840f : sizeClass == 1 ? 600f : 0f;
-    }
+    public static float widthDpOf(int sizeClass) { return sizeClass == 2 ? 840f : sizeClass == 1 ? 600f : 0f; }
 }

@@ -2,7 +2,5 @@
 package S2;
 
 public final class t_2 {
-    public static Object a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
+    public static Object a(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

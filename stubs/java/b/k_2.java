@@ -33,24 +33,16 @@ public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
+    public Lifecycle getLifecycle() { return lifecycle; }
 
     @Override
-    public Map<String, Object> getViewModelStore() {
-        return viewModelStore;
-    }
+    public Map<String, Object> getViewModelStore() { return viewModelStore; }
 
     @Override
-    public n1.b_2 a() {
-        return n1.a_2.b;
-    }
+    public n1.b_2 a() { return n1.a_2.b; }
 
     @Override
-    public androidx.lifecycle.Y_2 g() {
-        return (androidx.lifecycle.Y_2) y.getValue();
-    }
+    public androidx.lifecycle.Y_2 g() { return (androidx.lifecycle.Y_2) y.getValue(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,9 +90,7 @@ public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     }
 
     @Override
-    public void onBackPressed() {
-        backDispatcher.e();
-    }
+    public void onBackPressed() { backDispatcher.e(); }
 
     /** Dispatches the events between the old and the new state to every observer, in order. */
     private final class ActivityLifecycle extends Lifecycle {
@@ -120,14 +110,10 @@ public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
         }
 
         @Override
-        public void removeObserver(LifecycleObserver observer) {
-            observers.remove(observer);
-        }
+        public void removeObserver(LifecycleObserver observer) { observers.remove(observer); }
 
         @Override
-        public State getCurrentState() {
-            return state;
-        }
+        public State getCurrentState() { return state; }
 
         void moveTo(State target) {
             while (state != target) {

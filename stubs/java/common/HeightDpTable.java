@@ -3,7 +3,5 @@
 package common;
 
 public final class HeightDpTable {
-    public static float heightDpOf(int sizeClass) {
-        return sizeClass == 2 ? 900f : sizeClass == 1 ? 480f : 0f;
-    }
+    public static float heightDpOf(int sizeClass) { return sizeClass == 2 ? 900f : sizeClass == 1 ? 480f : 0f; }
 }

@@ -5,7 +5,5 @@ package f3;
 public final class ReadonlyStateFlow {
     public final kotlinx.coroutines.flow.StateFlow collector;
 
-    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow collector) {
-        this.collector = collector;
-    }
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow collector) { this.collector = collector; }
 }

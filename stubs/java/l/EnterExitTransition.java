@@ -6,21 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EnterExitTransition {
-    public final List<String> parts = new ArrayList<>();
+    public final List<String> parts;
 
-    public EnterExitTransition(String part) {
-        parts.add(part);
-    }
+    public EnterExitTransition(String part) { this(List.of(part)); }
+
+    private EnterExitTransition(List<String> parts) { this.parts = parts; }
 
     public EnterExitTransition a(EnterExitTransition other) {
-        EnterExitTransition sum = new EnterExitTransition(parts.get(0));
-        sum.parts.addAll(parts.subList(1, parts.size()));
-        sum.parts.addAll(other.parts);
-        return sum;
-    }
-
-    @Override
-    public String toString() {
-        return String.join(" + ", parts);
+        ArrayList<String> sum = new ArrayList<>(parts);
+        sum.addAll(other.parts);
+        return new EnterExitTransition(sum);
     }
 }

@@ -4,12 +4,8 @@ package m;
 public final class A {
     public final String name;
 
-    public A(String name) {
-        this.name = name;
-    }
+    public A(String name) { this.name = name; }
 
     @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

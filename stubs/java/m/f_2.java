@@ -18,7 +18,5 @@ public final class f_2 {
     }
 
     @Override
-    public String toString() {
-        return "tween(" + durationMillis + ", " + delayMillis + ", " + easing + ")";
-    }
+    public String toString() { return "tween(" + durationMillis + ", " + delayMillis + ", " + easing + ")"; }
 }

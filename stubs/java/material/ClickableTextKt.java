@@ -15,9 +15,7 @@ public final class ClickableTextKt {
         for (v0.d_2 range : text.annotations) {
             spannable.setSpan(new ClickableSpan() {
                 @Override
-                public void onClick(View widget) {
-                    onClick.o(range.start);
-                }
+                public void onClick(View widget) { onClick.o(range.start); }
             }, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         TextView view = new TextView(composer.getContext());

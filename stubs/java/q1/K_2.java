@@ -4,8 +4,6 @@ package q1;
 public final class K_2 {
     public static final J_2 d = new J_2() {
         @Override
-        public void put(android.os.Bundle arguments, String name, String value) {
-            arguments.putString(name, value);
-        }
+        public void put(android.os.Bundle arguments, String name, String value) { arguments.putString(name, value); }
     };
 }

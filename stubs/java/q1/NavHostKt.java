@@ -12,7 +12,7 @@ public final class NavHostKt {
         l_2 entry = (l_2) controller.current.getValue();
         if (controller.transition == null || controller.transition.targetState != entry) {
             l_2 initial = controller.transition == null ? null : (l_2) controller.transition.targetState;
-            l.o_2 scope = new l.o_2(initial, entry);
+            l.o_2 scope = new l.o_2(entry);
             scope.enter = entry.destination.enter == null ? null : (l.EnterExitTransition) entry.destination.enter.o(scope);
             scope.exit = initial == null || initial.destination.exit == null ? null : (l.EnterExitTransition) initial.destination.exit.o(scope);
             controller.transition = scope;

@@ -5,7 +5,5 @@ package q1;
 public final class e_2 {
     public final f_2 argument;
 
-    public e_2(f_2 argument) {
-        this.argument = argument;
-    }
+    public e_2(f_2 argument) { this.argument = argument; }
 }

@@ -4,7 +4,5 @@ package q1;
 public final class f_2 {
     public final J_2 type;
 
-    public f_2(J_2 type) {
-        this.type = type;
-    }
+    public f_2(J_2 type) { this.type = type; }
 }

@@ -14,7 +14,5 @@ public final class l_2 {
         this.id = id;
     }
 
-    public Bundle d() {
-        return arguments;
-    }
+    public Bundle d() { return arguments; }
 }

@@ -2,11 +2,7 @@
 package unit;
 
 public final class DpSizeAccessor {
-    public static float widthOf(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
-    }
+    public static float widthOf(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
 
-    public static float heightOf(long size) {
-        return Float.intBitsToFloat((int) size);
-    }
+    public static float heightOf(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -10,9 +10,7 @@ public final class ExpandedSizeClass {
     public static final List<ExpandedSizeClass> all = List.of(new ExpandedSizeClass(2), new ExpandedSizeClass(1), new ExpandedSizeClass(0));
     public final int breakpoint;
 
-    public ExpandedSizeClass(int breakpoint) {
-        this.breakpoint = breakpoint;
-    }
+    public ExpandedSizeClass(int breakpoint) { this.breakpoint = breakpoint; }
 
     @Override
     public boolean equals(Object other) {
@@ -20,7 +18,5 @@ public final class ExpandedSizeClass {
     }
 
     @Override
-    public int hashCode() {
-        return breakpoint;
-    }
+    public int hashCode() { return breakpoint; }
 }

@@ -10,17 +10,11 @@ public final class HeightSizeClass {
     public static final List<HeightSizeClass> all = List.of(new HeightSizeClass(2), new HeightSizeClass(1), new HeightSizeClass(0));
     public final int breakpoint;
 
-    public HeightSizeClass(int breakpoint) {
-        this.breakpoint = breakpoint;
-    }
+    public HeightSizeClass(int breakpoint) { this.breakpoint = breakpoint; }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof HeightSizeClass && ((HeightSizeClass) other).breakpoint == breakpoint;
-    }
+    public boolean equals(Object other) { return other instanceof HeightSizeClass && ((HeightSizeClass) other).breakpoint == breakpoint; }
 
     @Override
-    public int hashCode() {
-        return breakpoint;
-    }
+    public int hashCode() { return breakpoint; }
 }

@@ -17,12 +17,5 @@ public final class WindowSizeClass {
     }
 
     @Override
-    public int hashCode() {
-        return 31 * widthSizeClass + heightSizeClass;
-    }
-
-    @Override
-    public String toString() {
-        return "WindowSizeClass(" + widthSizeClass + ", " + heightSizeClass + ")";
-    }
+    public int hashCode() { return 31 * widthSizeClass + heightSizeClass; }
 }
