@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: a real Activity whose Lifecycle follows its
 // callbacks, with a view-model store, the default factory and creation extras, context listeners
-// (j) and the back dispatcher.
+// (j) and the back dispatcher; the saved-state owner too.
 package b;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k_2 extends Activity implements LifecycleOwner, androidx.lifecycle.v_2, androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
+public class k_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.c0_2, androidx.lifecycle.j_2, B1.h_2 {
     public final d.a_2 j = new d.a_2();
     public final kotlin.Lazy y = kotlin.LazyKt.lazy(() -> (androidx.lifecycle.Y_2) (modelClass, extras) -> newInstance(modelClass));
     public final v_2 backDispatcher = new v_2(this);

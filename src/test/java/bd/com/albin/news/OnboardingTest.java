@@ -16,9 +16,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnboardingTest {
-    private static final String DETAILS = "The app fetches headlines and search results from the news service. "
-            + "Articles you save stay in a database on this device, and nothing else about you is stored.";
-
     @Test
     public void policyLinkOpensThePolicy() {
         Screen screen = Screen.launch().waitForText("Welcome to News");
@@ -33,11 +30,12 @@ public class OnboardingTest {
     @Test
     public void privacyDetailsToggle() {
         Screen screen = Screen.launch().waitForText("Welcome to News");
-        assertNull(screen.find(DETAILS));
+        String details = screen.activity().getString(R.string.onboarding_details);
+        assertNull(screen.find(details));
         screen.click("Privacy details");
-        assertNotNull(screen.find(DETAILS));
+        assertNotNull(screen.find(details));
         screen.click("Hide details");
-        assertNull(screen.find(DETAILS));
+        assertNull(screen.find(details));
         assertNotNull(screen.find("Privacy details"));
     }
 }
