@@ -55,18 +55,19 @@ public final class IndexedProvider implements D2.d_2 {
             }
         }
         ApplicationComponentImpl app = ((ActivityComponentImpl) this.component).applicationComponent;
-        NewsRepository news = (NewsRepository) app.serviceComponentBuilder.get();
-        NewsRepository saved = (NewsRepository) app.viewComponentBuilder.get();
         switch (this.id) {
             case 0:
                 return new MainUiStateFlow((ConsentStore) app.retainedComponentBuilder.get());
             case 1:
                 return new UserConsentViewModel((ConsentStore) app.retainedComponentBuilder.get());
             case 2:
-                return new NewsViewModel(new NewsUseCase(news, 0), new NewsUseCase(saved, 0), new NewsUseCase(saved, 1), new NewsUseCase(saved, 3),
-                        new NewsUseCase(saved, 2));
+                NewsRepository saved = (NewsRepository) app.viewComponentBuilder.get();
+                return new NewsViewModel(new NewsUseCase((NewsRepository) app.serviceComponentBuilder.get(), 0), new NewsUseCase(saved, 0),
+                        new NewsUseCase(saved, 1), new NewsUseCase(saved, 3), new NewsUseCase(saved, 2));
             case 3:
-                return new ArticleViewModel(new NewsUseCase(saved, 1), new NewsUseCase(saved, 2), new NewsUseCase(saved, 3), news);
+                NewsRepository savedArticles = (NewsRepository) app.viewComponentBuilder.get();
+                return new ArticleViewModel(new NewsUseCase(savedArticles, 1), new NewsUseCase(savedArticles, 2), new NewsUseCase(savedArticles, 3),
+                        (NewsRepository) app.serviceComponentBuilder.get());
             default:
                 throw new AssertionError(this.id);
         }
