@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer: a renderer into plain Android views. It never skips; remembered
 // values live in slots keyed by the path of open group keys and their order inside the group; a
-// state write posts one recomposition of each root on the main looper, which rebuilds the views.
+// write to a state that a root read posts one recomposition of that root on the main looper, which
+// rebuilds its views.
 package runtime;
 
 import android.app.Activity;
@@ -19,8 +20,8 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class Composer implements Applier, CompositionLocalMap, SavedState, saved.ProvidedValues {
-    private static final ArrayList<Composer> roots = new ArrayList<>();
-    private static boolean posted;
+    /** The root being composed, on the main thread; the states it reads note it. */
+    static Composer composing;
 
     public final int compoundKeyHash = 0;
     public final Object applier = this;
@@ -37,6 +38,7 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private String lastSlot;
+    private boolean posted;
 
     private static final class Group {
         final String path;
@@ -65,25 +67,21 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
         G.q_2 composer = new G.q_2(activity, content);
         Composer root = composer;
         activity.setContentView(root.root);
-        roots.add(root);
         root.recompose();
         return composer;
     }
 
-    public static void invalidateAll() {
-        synchronized (roots) {
-            if (posted) {
-                return;
-            }
-            posted = true;
+    synchronized void invalidate() {
+        if (posted) {
+            return;
         }
+        posted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (roots) {
+            synchronized (this) {
                 posted = false;
             }
-            roots.removeIf(composer -> composer.activity.isDestroyed());
-            for (Composer composer : new ArrayList<>(roots)) {
-                composer.recompose();
+            if (!activity.isDestroyed()) {
+                recompose();
             }
         });
     }
@@ -95,7 +93,12 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
         groups.clear();
         groups.add(new Group(""));
         used.clear();
-        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        composing = this;
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            composing = null;
+        }
         // Values of groups that left the composition are forgotten; their coroutines end.
         slots.entrySet().removeIf(entry -> {
             if (used.contains(entry.getKey())) {
@@ -139,10 +142,12 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
         Group parent = groups.get(groups.size() - 1);
         int index = parent.children.merge(key, 1, Integer::sum) - 1;
         groups.add(new Group(parent.path + "/" + key + ":" + index));
+        lastSlot = null;
     }
 
     public void endGroup(boolean isNode) {
         groups.remove(groups.size() - 1);
+        lastSlot = null;
         if (isNode) {
             parents.remove(parents.size() - 1);
         }

@@ -1,11 +1,16 @@
 // Stand-in for Compose's snapshot state (mutableStateOf): a write of a new value posts one
-// recomposition of every root on the main looper.
+// recomposition of each root that read it.
 package runtime;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class StateCell implements MutableState, StateHolder {
     private volatile Object value;
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public StateCell(Object value) {
         this.value = value;
@@ -13,6 +18,10 @@ public final class StateCell implements MutableState, StateHolder {
 
     @Override
     public Object getValue() {
+        Composer reader = Composer.composing;
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
@@ -20,7 +29,9 @@ public final class StateCell implements MutableState, StateHolder {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composer.invalidateAll();
+            for (Composer reader : new ArrayList<>(readers)) {
+                reader.invalidate();
+            }
         }
     }
 
