@@ -1,5 +1,6 @@
 // Stand-in for Material3's Icon: an ImageView holding a small solid placeholder shape whose colour
-// follows the icon's name; the name is its content description.
+// follows the icon's name (its hue spread so that the app's icons differ); the name is its content
+// description.
 package material;
 
 import android.graphics.Color;
@@ -17,7 +18,7 @@ public final class IconKt {
         int size = ui.ModifierCompanion.px(view, 24);
         shape.setIntrinsicWidth(size);
         shape.setIntrinsicHeight(size);
-        shape.getPaint().setColor(Color.HSVToColor(new float[] {Math.floorMod(image.name.hashCode(), 360), 0.8f, 0.7f}));
+        shape.getPaint().setColor(Color.HSVToColor(new float[] {Math.floorMod(image.name.hashCode() % 1000003 * 157, 360), 0.8f, 0.7f}));
         view.setImageDrawable(shape);
         view.setContentDescription(image.name);
         composer.emit(view, modifier);
