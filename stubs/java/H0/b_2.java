@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density.
+// Stand-in for Compose's Density under its minified name.
 package H0;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
 }

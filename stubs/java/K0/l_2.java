@@ -14,6 +14,7 @@ public final class l_2 {
         androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) composer.remember(() -> new LayoutNodeFactory(composer.getContext(),
                 factory, composer, composer, composer.compoundKeyHash, composer.root).invoke());
         ViewPropertySetter.MODIFIER.l(node, modifier);
+        ViewPropertySetter.DENSITY.l(node, composer.consume(platform.CompositionLocalsRegistry.density));
         ViewPropertySetter.LIFECYCLE_OWNER.l(node, composer.activity);
         ViewPropertySetter.SAVED_STATE_REGISTRY_OWNER.l(node, composer.activity);
         boolean rtl = composer.activity.getResources().getConfiguration().getLayoutDirection() == LayoutDirection.RTL;

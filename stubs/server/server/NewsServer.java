@@ -49,19 +49,22 @@ public final class NewsServer {
         }
     }
 
-    /** The next request, whatever it asks, gets this status code and body (for failure tests). */
-    public static synchronized void answerNext(int code, String body) {
-        nextAnswer = new String[] {String.valueOf(code), body};
+    /** The next request whose query holds queryPart gets this status code and body (for failure tests). */
+    public static synchronized void answerNext(String queryPart, int code, String body) {
+        nextAnswer = new String[] {queryPart, String.valueOf(code), body};
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
-        String[] answer;
+        String[] answer = null;
+        String query = exchange.getRequestURI().getRawQuery();
         synchronized (NewsServer.class) {
-            answer = nextAnswer;
-            nextAnswer = null;
+            if (nextAnswer != null && String.valueOf(query).contains(nextAnswer[0])) {
+                answer = new String[] {nextAnswer[1], nextAnswer[2]};
+                nextAnswer = null;
+            }
         }
         if (answer == null) {
-            answer = answer(exchange.getRequestURI().getPath(), parameters(exchange.getRequestURI().getRawQuery()));
+            answer = answer(exchange.getRequestURI().getPath(), parameters(query));
         }
         byte[] body = answer[1].getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

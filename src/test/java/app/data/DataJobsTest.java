@@ -115,11 +115,11 @@ public class DataJobsTest {
         IOException badRequest = assertThrows(IOException.class, () -> news.searchNews(""));
         assertTrue(badRequest.getMessage(), badRequest.getMessage().startsWith("News service error 400: parametersMissing"));
 
-        NewsServer.answerNext(200, "{\"status\":\"ok\",\"articles\":[]}");
+        NewsServer.answerNext("", 200, "{\"status\":\"ok\",\"articles\":[]}");
         n3.b_2 missing = assertThrows(n3.b_2.class, () -> news.searchNews("river"));
         assertEquals("Field 'totalResults' is required for type with serial name 'bd.com.example.news.data.network.models.NetworkNews', but it was missing", missing.getMessage());
 
-        NewsServer.answerNext(200, "{\"status\":\"error\",\"code\":\"rateLimited\",\"message\":\"Too many requests\"}");
+        NewsServer.answerNext("", 200, "{\"status\":\"error\",\"code\":\"rateLimited\",\"message\":\"Too many requests\"}");
         c_2 headlines = collect(viewModel.headlines);
         await(() -> headlines.getRefresh() instanceof E_2);
         assertTrue(((E_2) headlines.getRefresh()).error.getMessage().contains("rateLimited"));

@@ -98,6 +98,11 @@ public final class Screen {
         return null;
     }
 
+    /** The first shown view of a type, or null. */
+    public <T extends View> T first(Class<T> type) {
+        return (T) views(root(), new ArrayList<>()).stream().filter(type::isInstance).findFirst().orElse(null);
+    }
+
     /** Taps the view showing text, or the clickable view around it. */
     public Screen click(String text) {
         View view = find(text);
