@@ -15,5 +15,5 @@ public final class NewsComposables {
     public static final O.a_2 topBarActions = new O.a_2(new NewsSlotContent(5), false, -1305263140);
     public static final ComposableLambda savedIcon = new O.a_2(new NewsSlotContent(7), false, -1518315311);
     public static final ComposableLambda saveIcon = new O.a_2(new NewsSlotContent(8), false, 1893437210);
-    public static final ComposableLambda retryLabel = new O.a_2(new NewsSlotContent(6), false, 476203511);
+    public static final ComposableLambda retryLabel = new O.a_2(new onboarding.LabelContent(R.string.retry), false, 476203511);
 }

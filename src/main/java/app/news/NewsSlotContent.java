@@ -12,8 +12,7 @@ import vector.ImageVector;
 /**
  * Fixed slot contents of the news screens. Two-argument kinds: 0 headlines icon, 1 headlines
  * label, 2 saved icon, 3 saved label, 7 a saved article's bookmark, 8 an unsaved one's, any other
- * the search icon. Three-argument (row scope) kinds: 5 the home bar's actions, which are none, and
- * any other the retry label.
+ * the search icon; as a row-scope lambda, the home bar's actions.
  */
 public final class NewsSlotContent implements R2.e_2, R2.f_2 {
     public final int kind;
@@ -50,11 +49,9 @@ public final class NewsSlotContent implements R2.e_2, R2.f_2 {
         }
     }
 
+    /** The home bar's actions: it has none. */
     @Override
     public final Object k(Object scope, Object composerArg, Object changed) {
-        if (this.kind != 5) {
-            text(R.string.retry, (Composer) composerArg);
-        }
         return B_2.a;
     }
 
