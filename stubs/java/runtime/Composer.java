@@ -53,12 +53,16 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
     protected Composer(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.root = new Root(activity);
+        this.root = new Root(activity, this);
     }
 
+    /** The host view; it keeps its composer as long as the activity shows it (states hold readers weakly). */
     private static final class Root extends FrameLayout implements node.OwnerView {
-        Root(Context context) {
+        final Composer composer;
+
+        Root(Context context, Composer composer) {
             super(context);
+            this.composer = composer;
         }
     }
 
