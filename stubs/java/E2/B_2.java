@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Unit under its minified name; the same object as core.UnitResult.INSTANCE.
+// Stand-in for kotlin.Unit under its minified name; the same object as core.UnitResult.INSTANCE,
+// which sets a (so that either class may be loaded first).
 package E2;
 
 public final class B_2 extends core.UnitResult {
-    public static final B_2 a = (B_2) core.UnitResult.INSTANCE;
+    public static B_2 a;
 }

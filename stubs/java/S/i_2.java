@@ -1,5 +1,5 @@
-// Stand-in for Modifier.Companion under its minified name; b is the empty modifier (its own object:
-// reading INSTANCE here would see null while ModifierCompanion is being initialised).
+// Stand-in for Modifier.Companion under its minified name; b is the empty modifier, the same object
+// as ui.ModifierCompanion.INSTANCE, which sets it (so that either class may be loaded first).
 package S;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class i_2 extends ui.ModifierCompanion {
-    public static final i_2 b = new i_2(new java.util.ArrayList<>());
+    public static i_2 b;
 
     public i_2(List<Consumer<View>> changes) {
         super(changes);

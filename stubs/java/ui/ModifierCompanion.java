@@ -11,6 +11,10 @@ import java.util.function.Consumer;
 public class ModifierCompanion implements ArticleAction {
     public static final ModifierCompanion INSTANCE = new S.i_2(new ArrayList<>());
 
+    static {
+        S.i_2.b = (S.i_2) INSTANCE;
+    }
+
     private final List<Consumer<View>> changes;
 
     protected ModifierCompanion(List<Consumer<View>> changes) {
