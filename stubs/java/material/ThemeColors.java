@@ -3,8 +3,4 @@ package material;
 
 public final class ThemeColors {
     public final long containerColor = 0xFFFEF7FFL << 32;
-
-    public long getContainerColor() {
-        return containerColor;
-    }
 }
