@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,6 +25,8 @@ public final class NewsServer {
     private static HttpServer server;
     private static JSONArray articles;
     private static String[] nextAnswer;
+    private static String holdPart;
+    private static CountDownLatch hold = new CountDownLatch(0);
 
     /** Starts the server (once), points news.base_url at it and returns that base url. */
     public static synchronized String start() throws IOException {
@@ -34,6 +38,8 @@ public final class NewsServer {
             }
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/v2/", NewsServer::handle);
+            // Threads of their own, so that a held request keeps no other waiting.
+            server.setExecutor(Executors.newCachedThreadPool());
             server.start();
         }
         String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/v2/";
@@ -46,6 +52,7 @@ public final class NewsServer {
             server.stop(0);
             server = null;
             System.clearProperty("news.base_url");
+            hold.countDown();
         }
     }
 
@@ -54,14 +61,36 @@ public final class NewsServer {
         nextAnswer = new String[] {queryPart, String.valueOf(code), body};
     }
 
+    /** The next request whose query holds queryPart is answered only after release() (for late answers). */
+    public static synchronized void holdNext(String queryPart) {
+        holdPart = queryPart;
+        hold = new CountDownLatch(1);
+    }
+
+    public static synchronized void release() {
+        hold.countDown();
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         String[] answer = null;
         String query = exchange.getRequestURI().getRawQuery();
+        CountDownLatch wait = null;
         synchronized (NewsServer.class) {
+            if (holdPart != null && String.valueOf(query).contains(holdPart)) {
+                wait = hold;
+                holdPart = null;
+            }
             if (nextAnswer != null && String.valueOf(query).contains(nextAnswer[0])) {
                 answer = new String[] {nextAnswer[1], nextAnswer[2]};
                 nextAnswer = null;
             }
+        }
+        try {
+            if (wait != null) {
+                wait.await();
+            }
+        } catch (InterruptedException e) {
+            throw new IOException(e);
         }
         if (answer == null) {
             answer = answer(exchange.getRequestURI().getPath(), parameters(query));

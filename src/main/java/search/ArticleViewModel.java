@@ -8,6 +8,7 @@ import app.data.repository.NewsRepository;
 import app.domain.NewsUseCase;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -23,6 +24,8 @@ public final class ArticleViewModel extends W_2 {
     public final NewsRepository news;
     public final f3.V_2 savedArticles;
     public final StateCell uiState = new StateCell(new ArticleUiState("", 0, Collections.emptyList()));
+    // The searches so far; only the latest one's answer shows.
+    private int searches;
 
     public ArticleViewModel(NewsUseCase savedIds, NewsUseCase saveUseCase, NewsUseCase deleteUseCase, NewsRepository news) {
         this.saveUseCase = saveUseCase;
@@ -35,20 +38,30 @@ public final class ArticleViewModel extends W_2 {
         return (ArticleUiState) uiState.getValue();
     }
 
-    public final void updateUiState(String query) {
+    public final synchronized void updateUiState(String query) {
         uiState.setValue(new ArticleUiState(query, state().status, state().results));
     }
 
-    /** Asks the news service on Dispatchers.IO; a failure of any kind shows as a failed search. */
-    public final void searchNews(String query) {
+    /**
+     * Asks the news service on Dispatchers.IO; a failure of any kind shows as a failed search. The
+     * answer shows under the query as the user has it by then, unless a later search was asked.
+     */
+    public final synchronized void searchNews(String query) {
+        int search = ++searches;
         uiState.setValue(new ArticleUiState(query, 1, state().results));
         c3.A.r(Q_2.j(this), Dispatchers.getIO(), 0, (scope, continuation) -> {
             try {
-                uiState.setValue(new ArticleUiState(query, 2, news.searchNews(query)));
+                show(search, 2, news.searchNews(query));
             } catch (Exception e) {
-                uiState.setValue(new ArticleUiState(query, 3, Collections.emptyList()));
+                show(search, 3, Collections.emptyList());
             }
             return E2.B_2.a;
         }, 0);
+    }
+
+    private synchronized void show(int search, int status, List results) {
+        if (search == searches) {
+            uiState.setValue(new ArticleUiState(state().query, status, results));
+        }
     }
 }

@@ -143,6 +143,26 @@ public class NewsScreensTest {
     }
 
     @Test
+    public void onlyTheLatestSearchAnswersAndKeepsTheTypedQuery() throws Exception {
+        Screen screen = Screen.launch().waitForText(FIRST).click("Filled.Search");
+        List<String> all = titles("");
+        List<String> river = titles("river");
+        NewsServer.holdNext("q=River");
+        search(screen, "River").first(EditText.class).setText("Riverside");
+        NewsServer.release();
+        screen.idle().waitFor(() -> shown(screen, all).equals(river));
+        assertEquals("Riverside", screen.first(EditText.class).getText().toString());
+
+        NewsServer.holdNext("q=School");
+        search(screen, "School");
+        search(screen, "River").waitFor(() -> shown(screen, all).equals(river));
+        NewsServer.release();
+        Thread.sleep(1000);
+        assertEquals(river, shown(screen.idle(), all));
+        assertEquals("River", screen.first(EditText.class).getText().toString());
+    }
+
+    @Test
     public void aRejectedQueryShowsTheError() {
         Screen screen = Screen.launch().waitForText(FIRST).click("Filled.Search");
         search(screen, "").waitForText("Could not load the news.");
