@@ -141,7 +141,7 @@ class WindowSizeContent(
                 }
                 // heightSizeClass, chosen the same way
                 val dpHeight = DpSizeAccessor.heightOf(dpSize)
-                if (dpHeight.compareTo(0f) < 0) throw IllegalArgumentException("Width must not be negative")
+                if (dpHeight.compareTo(0f) < 0) throw IllegalArgumentException("Height must not be negative")
                 require(supportedHeight.isNotEmpty()) { "Must support at least one size class" }
                 var chosenBreakpointH = 2
                 for (sizeClass in HeightSizeClass.all) {
