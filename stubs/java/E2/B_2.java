@@ -1,7 +1,6 @@
-// Stand-in for kotlin.Unit under its minified name; the same object as core.UnitResult.INSTANCE,
-// which sets a (so that either class may be loaded first).
+// Stand-in for kotlin.Unit under its minified name.
 package E2;
 
-public final class B_2 extends core.UnitResult {
-    public static B_2 a;
+public final class B_2 {
+    public static final B_2 a = new B_2();
 }

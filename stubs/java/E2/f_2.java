@@ -1,5 +1,5 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException.
 package E2;
 
-public final class f_2 extends stdlib.NoWhenBranchException {
+public final class f_2 extends kotlin.NoWhenBranchMatchedException {
 }

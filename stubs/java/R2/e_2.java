@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name.
 package R2;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name.
 package R2;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -1,18 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name: hands on to the real one.
 package S2;
 
-public final class i_2 extends jvm.Intrinsics {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
     public static void f(String name, Object value) {
-        checkNotNullParameter(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void e(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -16,7 +16,7 @@ public final class v_2 {
 
     public final class Registration implements AutoCloseable {
         public boolean enabled = true;
-        public functions.Function0 onBack;
+        public kotlin.jvm.functions.Function0 onBack;
 
         @Override
         public void close() {
@@ -24,7 +24,7 @@ public final class v_2 {
         }
     }
 
-    public Registration add(functions.Function0 onBack) {
+    public Registration add(kotlin.jvm.functions.Function0 onBack) {
         Registration registration = new Registration();
         registration.onBack = onBack;
         callbacks.add(registration);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import runtime.Composer;
 
 public final class NavigationBarItemKt {
-    public static void NavigationBarItem(layouts.RowScope scope, boolean selected, functions.Function0 onClick,
+    public static void NavigationBarItem(layouts.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
             lambdas.ComposableLambda icon, Object modifier, boolean enabled, lambdas.ComposableLambda label, boolean alwaysShowLabel,
             Object colors, Object interactionSource, Composer composer, int changed) {
         LinearLayout item = new LinearLayout(composer.getContext());

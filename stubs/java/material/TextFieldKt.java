@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 public final class TextFieldKt {
-    public static void OutlinedTextField(String value, R2.c_2 onValueChange, S.l_2 modifier, int placeholder, functions.Function0 onSearch,
+    public static void OutlinedTextField(String value, R2.c_2 onValueChange, S.l_2 modifier, int placeholder, kotlin.jvm.functions.Function0 onSearch,
             runtime.Composer composer) {
         EditText field = (EditText) composer.remember(() -> new EditText(composer.getContext()));
         if (field.getParent() != null) {

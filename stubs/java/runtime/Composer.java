@@ -34,7 +34,7 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
     private final Map<String, Object> slots = new HashMap<>();
     private final HashSet<String> used = new HashSet<>();
     private final Map<Object, Object> locals = new HashMap<>();
-    private final Map<String, functions.Function0> savedStateProviders = new HashMap<>();
+    private final Map<String, kotlin.jvm.functions.Function0> savedStateProviders = new HashMap<>();
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private String lastSlot;
@@ -122,7 +122,7 @@ public abstract class Composer implements Applier, CompositionLocalMap, SavedSta
     }
 
     @Override
-    public void registerProvider(String key, functions.Function0 provider) {
+    public void registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         savedStateProviders.put(key, provider);
     }
 

@@ -2,7 +2,7 @@
 package saved;
 
 public interface ProvidedValues {
-    void registerProvider(String key, functions.Function0 provider);
+    void registerProvider(String key, kotlin.jvm.functions.Function0 provider);
 
     void unregisterProvider(String key);
 }

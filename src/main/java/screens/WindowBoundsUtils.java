@@ -10,9 +10,9 @@ import app.ui.article.NavigationBarContent;
 import app.ui.article.WebViewFactory;
 import app.ui.article.WebViewLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.WebViewHolder;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambdas;
 
@@ -41,7 +41,7 @@ public final class WindowBoundsUtils {
 
     /** The page in a WebView, with a progress indicator while it loads; back goes back in the WebView while it can. */
     public static void ArticleContent(String url, S.l_2 modifier, Composer composer, int changed) {
-        WebViewHolder webView = (WebViewHolder) composer.remember(WebViewHolder::new);
+        Ref.ObjectRef webView = (Ref.ObjectRef) composer.remember(Ref.ObjectRef::new);
         StateCell backEnabled = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
         StateCell isLoading = (StateCell) composer.remember(() -> new StateCell(Boolean.TRUE));
         b.v_2.Registration back = (b.v_2.Registration) composer.remember(

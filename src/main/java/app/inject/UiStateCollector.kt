@@ -3,7 +3,6 @@ package app.inject
 import bd.com.albin.news.MainActivity
 import material.StateUpdater
 import runtime.StateCell
-import stdlib.NoWhenBranchException
 
 class UiStateCollector(private val activity: MainActivity, private val uiState: StateCell) {
 
@@ -15,6 +14,6 @@ class UiStateCollector(private val activity: MainActivity, private val uiState: 
         var factory = activity.uiStateFlow.value as MainUiStateFlow
         factory.source.collector.collect(StateUpdater(1, uiState))
         // Reached only if the collection ends
-        throw NoWhenBranchException()
+        throw NoWhenBranchMatchedException()
     }
 }

@@ -22,7 +22,6 @@ import platform.CompositionLocalsRegistry
 import runtime.Composer
 import runtime.MutableState
 import runtime.StateCell
-import stdlib.NoWhenBranchException
 import theme.AdaptiveScaffold
 import unit.Density
 import unit.DpSizeAccessor
@@ -59,7 +58,7 @@ class WindowSizeContent(
                 if (state !is MainUiStateSuccess) {
                     composer.startReplaceableGroup(-35660876)
                     composer.endGroup(false)
-                    throw NoWhenBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.startReplaceableGroup(-1105292753)
                 composer.startReplaceableGroup(866044206)

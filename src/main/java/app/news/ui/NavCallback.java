@@ -2,7 +2,7 @@ package app.news.ui;
 
 import E2.B_2;
 
-import jvm.WebViewHolder;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.webkit.WebView;
@@ -31,9 +31,9 @@ public final class NavCallback implements R2.a_2 {
                 appState.navigate("search");
                 return B_2.a;
             case 1:
-                WebViewHolder webViewHolder = (WebViewHolder) this.target;
+                Ref.ObjectRef webViewHolder = (Ref.ObjectRef) this.target;
                 S2.i_2.f("$webView", webViewHolder);
-                WebView webView = (WebView) webViewHolder.webView;
+                WebView webView = (WebView) webViewHolder.element;
                 // The holder may not have a WebView yet, so the call is skipped while it is null.
                 if (webView != null) {
                     webView.goBack();

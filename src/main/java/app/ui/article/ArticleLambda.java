@@ -1,16 +1,16 @@
 package app.ui.article;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.ArticleAction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.WindowBoundsUtils;
 
@@ -45,23 +45,23 @@ public final class ArticleLambda implements Function2 {
                 Composer composer = (Composer) composable;
                 ((Integer) changed).intValue();
                 String articleUrl = this.articleUrl;
-                Intrinsics.checkNotNullParameter("$articleUrl", articleUrl);
+                Intrinsics.checkNotNullParameter(articleUrl, "$articleUrl");
                 Function0 onNavigateBack = (Function0) callback;
-                Intrinsics.checkNotNullParameter("$onNavigateBack", onNavigateBack);
+                Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
 
                 // The lowest bit of flags is forced on before updateChangedFlags, and the other
                 // branch does the same.
                 WindowBoundsUtils.ArticleScreen(articleUrl, onNavigateBack, composer, ComposerUtils.updateChangedFlags(flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composable;
                 ((Integer) changed).getClass();
                 String url = this.articleUrl;
-                Intrinsics.checkNotNullParameter("$url", url);
+                Intrinsics.checkNotNullParameter(url, "$url");
                 ArticleAction action = (ArticleAction) callback;
 
                 WindowBoundsUtils.ArticleContent(url, action, composer2, ComposerUtils.updateChangedFlags(flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.article;
 
 import material.ScaffoldKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -16,8 +16,8 @@ import owners.ComponentOwner;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the article's top app bar. The title comes from WindowSizeContent kind 3 with the url,
@@ -63,6 +63,6 @@ public final class ArticleScreenContent implements Function2 {
                 3462,
                 114);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.article;
 
 import material.NavigationBarItemKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposerDefaults;
 import runtime.Composer;
@@ -17,12 +17,12 @@ import app.news.SelectTabAction;
 import layouts.ContentScope;
 import layouts.RowScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import screens.WindowBoundsUtils;
 
@@ -44,7 +44,7 @@ public final class NavigationBarContent implements Function3 {
         this.payload = payload;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowScope navigationBarScope;
         androidx.compose.foundation.lazy.a_2 lazyItemScope;
@@ -54,7 +54,7 @@ public final class NavigationBarContent implements Function3 {
                 ContentScope contentScope = (ContentScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("it", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 // When the caller left the scope bits under mask 14 unset, they are filled in here
                 // before the skip test: 4 if the scope changed, 2 if not.
                 if ((intValue2 & 14) == 0) {
@@ -62,21 +62,21 @@ public final class NavigationBarContent implements Function3 {
                 }
                 if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 WindowBoundsUtils.ArticleContent(Strings.convert((String) payload), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, contentScope), composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 navigationBarScope = (RowScope) scope;
                 Composer composer3 = (Composer) composer;
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$NavigationBar", navigationBarScope);
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((intValue & 14) == 0) {
                     intValue |= composer3.changed(navigationBarScope) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 StateHolder stateHolder = (StateHolder) payload;
                 // Selection is read from the holder on every composition. A value other than
@@ -113,19 +113,19 @@ public final class NavigationBarContent implements Function3 {
                 Function0 function02 = (Function0) remembered2;
                 composer3.endReplaceableGroup(false);
                 NavigationBarItemKt.NavigationBarItem(navigationBarScope, savedNewsSelected, function02, NewsComposables.savedNewsIcon, null, false, NewsComposables.savedNewsLabel, false, null, null, composer3, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer composer4 = (Composer) composer;
                 intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Shown as a lazy list item. The retry action wraps the ErrorState with kind 2.
                 ArticleListComponents.errorMessage("Loading Failed", new PagingItemsAction((t1.c_2) payload, 2), null, composer4, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.article;
 
 import material.ComposeSurface;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,8 +12,8 @@ import app.news.NewsComposables;
 
 import shared.SharedComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * IconButton wrapper whose kind picks only the icon: 0 uses this package's iconContentLambda, 1
@@ -31,7 +31,7 @@ public final class NavigationIconLambda implements Function2 {
         this.action = action;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
@@ -40,29 +40,29 @@ public final class NavigationIconLambda implements Function2 {
                 // composer allows skipping. Otherwise it is emitted again.
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposableLambda iconContentLambda = ComposableSingletons.iconContentLambda;
                 ComposeSurface.IconButton(this.action, null, false, null, null, iconContentLambda, composer2, 196608);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposableLambda newsIconContent = NewsComposables.iconButtonContent;
                 ComposeSurface.IconButton(this.action, null, false, null, null, newsIconContent, composer3, 196608);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposableLambda sharedIconContent = SharedComposables.iconContent;
                 ComposeSurface.IconButton(this.action, null, false, null, null, sharedIconContent, composer4, 196608);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.article;
 import material.IconKt;
 import material.TextKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -45,9 +45,9 @@ import lambdas.ComposableLambda;
 
 import screens.WindowBoundsUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an outlined button: a row holding the web icon and a text label, spaced 8 apart and
@@ -61,10 +61,10 @@ public final class OutlinedButtonContent implements Function3 {
         RowScope rowScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         HorizontalArrangement defaultArrangement = Arrangements.start;
@@ -152,6 +152,6 @@ public final class OutlinedButtonContent implements Function3 {
         IconKt.Icon(webIcon, null, null, 0L, composer2, 48, 12);
         TextKt.Text(StringResources.stringResource(2131492962, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         ComposeHelpers.endRowGroups(composer2, false, true, false, false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import material.IconKt;
 
 import views.HeightDpTable;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.PathBuilder;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content: kind 0 draws the default icon from HeightDpTable, and any other kind draws the
@@ -31,7 +31,7 @@ public final class ShareIconContent implements Function2 {
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class ShareIconContent implements Function2 {
                 } else {
                     IconKt.Icon(HeightDpTable.defaultIcon(), null, null, 0L, composer2, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Every kind other than 0 reaches this share branch, including negative values.
         Composer composer3 = (Composer) composer;
@@ -90,6 +90,6 @@ public final class ShareIconContent implements Function2 {
             }
             IconKt.Icon(shareIcon, null, null, 0L, composer3, 48, 12);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

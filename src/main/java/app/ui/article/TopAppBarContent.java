@@ -2,7 +2,7 @@ package app.ui.article;
 
 import material.ComposeSurface;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -10,9 +10,9 @@ import actions.StringAction;
 
 import layouts.RowScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,15 +34,15 @@ public final class TopAppBarContent implements Function3 {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composable;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // This three-argument lambda tests mask 81 against 16, not the 11 and 2 used by the
         // two-argument lambdas.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A new StringAction is built on every composition and is not remembered.
         ComposeSurface.IconButton(new StringAction(this.context, 2, this.intent), null, false, null, null, ComposableSingletons.shareIconLambda, composer, 196608);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

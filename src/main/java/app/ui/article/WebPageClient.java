@@ -2,7 +2,7 @@ package app.ui.article;
 
 import runtime.StateHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.webkit.WebView;
@@ -29,7 +29,7 @@ public final class WebPageClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView view, String str, Bitmap bitmap) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onPageStarted(view, str, bitmap);
         // canGoBack is read at each page start, so backEnabled follows the history as of the
         // latest navigation.

@@ -2,11 +2,9 @@ package app.ui.article;
 
 import runtime.StateHolder;
 
-import jvm.WebViewHolder;
+import kotlin.jvm.internal.Ref;
 
-import jvm.Intrinsics;
-
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,31 +14,31 @@ import android.webkit.WebView;
  * Builds the article WebView from a Context. Each call creates a new view and overwrites the one
  * kept in webViewState.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements R2.c_2 {
     public final String url;
-    public final WebViewHolder webViewState;
+    public final Ref.ObjectRef webViewState;
     public final StateHolder backEnabled;
     public final StateHolder isLoading;
 
-    public WebViewFactory(String url, WebViewHolder webViewState, StateHolder backEnabled, StateHolder isLoading) {
+    public WebViewFactory(String url, Ref.ObjectRef webViewState, StateHolder backEnabled, StateHolder isLoading) {
         this.url = url;
         this.webViewState = webViewState;
         this.backEnabled = backEnabled;
         this.isLoading = isLoading;
     }
 
-    @Override // functions.Function1
-    public final Object invoke(Object arg) {
+    @Override
+    public final Object o(Object arg) {
         Context context = (Context) arg;
         String url = this.url;
-        Intrinsics.checkNotNullParameter("$url", url);
-        WebViewHolder webViewState = this.webViewState;
-        Intrinsics.checkNotNullParameter("$webView", webViewState);
+        Intrinsics.checkNotNullParameter(url, "$url");
+        Ref.ObjectRef webViewState = this.webViewState;
+        Intrinsics.checkNotNullParameter(webViewState, "$webView");
         StateHolder backEnabled = this.backEnabled;
-        Intrinsics.checkNotNullParameter("$backEnabled$delegate", backEnabled);
+        Intrinsics.checkNotNullParameter(backEnabled, "$backEnabled$delegate");
         StateHolder isLoading = this.isLoading;
-        Intrinsics.checkNotNullParameter("$isLoading$delegate", isLoading);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         // -1 by -1 is MATCH_PARENT in both directions, so the view fills its container.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -48,7 +46,7 @@ public final class WebViewFactory implements Function1 {
         // already update backEnabled and isLoading.
         webView.setWebViewClient(new WebPageClient(backEnabled, isLoading));
         webView.loadUrl(url);
-        webViewState.webView = webView;
+        webViewState.element = webView;
         return webView;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.article;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import jvm.WebViewHolder;
+import kotlin.jvm.internal.Ref;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.webkit.WebView;
 
@@ -15,7 +14,7 @@ import android.webkit.WebView;
  * kind 0 takes a WebView and stores it in the target holder. Any other kind takes a Boolean and
  * calls target as a Function0.
  */
-public final class WebViewLambda implements Function1 {
+public final class WebViewLambda implements R2.c_2 {
     public final int kind;
     public final Object target;
 
@@ -25,25 +24,25 @@ public final class WebViewLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object o(Object arg) {
         switch (kind) {
             case 0:
                 WebView it = (WebView) arg;
-                WebViewHolder webViewState = (WebViewHolder) target;
+                Ref.ObjectRef webViewState = (Ref.ObjectRef) target;
 
-                Intrinsics.checkNotNullParameter("$webView", webViewState);
-                Intrinsics.checkNotNullParameter("it", it);
-                webViewState.webView = it;
-                return UnitResult.INSTANCE;
+                Intrinsics.checkNotNullParameter(webViewState, "$webView");
+                Intrinsics.checkNotNullParameter(it, "it");
+                webViewState.element = it;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) arg).booleanValue();
                 // The Boolean must be non-null, but its value is ignored: onClick runs for true
                 // and false alike.
                 Function0 onClick = (Function0) target;
 
-                Intrinsics.checkNotNullParameter("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import app.news.NewsComposables;
 import app.news.NewsPageContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
