@@ -5,9 +5,9 @@ package z2;
 public final class e_2 implements androidx.lifecycle.Y_2 {
     private final D2.b_2 keys;
     private final androidx.lifecycle.Y_2 delegate;
-    private final A0.c_2 viewModelComponentBuilder;
+    private final app.inject.ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public e_2(D2.b_2 keys, androidx.lifecycle.Y_2 delegate, A0.c_2 viewModelComponentBuilder) {
+    public e_2(D2.b_2 keys, androidx.lifecycle.Y_2 delegate, app.inject.ViewModelComponentBuilder viewModelComponentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.viewModelComponentBuilder = viewModelComponentBuilder;

@@ -2,7 +2,7 @@ package actions;
 
 import E2.B_2;
 
-import search.ArticleViewModel;
+import search.SearchViewModel;
 
 /**
  * The search screen's query callbacks, bound to its view model: classId 1 updates the query, any
@@ -20,10 +20,10 @@ public final class FunctionReferenceAdapter extends S2.g_2 implements R2.c_2 {
     public final Object o(Object p1) {
         switch (this.classId) {
             case 1:
-                ((ArticleViewModel) this.j).updateUiState((String) p1);
+                ((SearchViewModel) this.j).updateUiState((String) p1);
                 return B_2.a;
             default:
-                ((ArticleViewModel) this.j).searchNews((String) p1);
+                ((SearchViewModel) this.j).searchNews((String) p1);
                 return B_2.a;
         }
     }

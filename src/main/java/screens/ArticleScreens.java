@@ -24,7 +24,7 @@ import material.TextKt;
 
 import bd.com.albin.news.R;
 
-import search.ArticleUiState;
+import search.SearchUiState;
 
 /**
  * The search screen, and the encoding of an article's url in its route.
@@ -36,7 +36,7 @@ public final class ArticleScreens {
     }
 
     /** A bar with back, the query and search, over what the search found. */
-    public static void searchScreen(ArticleUiState uiState, Set savedIds, R2.c_2 onSave, R2.c_2 onDelete, FunctionReferenceAdapter onQueryChange,
+    public static void searchScreen(SearchUiState uiState, Set savedIds, R2.c_2 onSave, R2.c_2 onDelete, FunctionReferenceAdapter onQueryChange,
             FunctionReferenceAdapter onSearch, R2.a_2 onBack, R2.c_2 onArticleClick, G.q_2 composer, int changed) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);

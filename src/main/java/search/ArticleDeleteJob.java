@@ -2,12 +2,12 @@ package search;
 
 import entities.ArticleEntity;
 
-/** The body ArticleViewModel launches to delete a search result; it never suspends. */
+/** The body SearchViewModel launches to delete a search result; it never suspends. */
 public final class ArticleDeleteJob implements R2.e_2 {
-    public final ArticleViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final ArticleEntity article;
 
-    public ArticleDeleteJob(ArticleViewModel viewModel, ArticleEntity article, I2.d_2 completion) {
+    public ArticleDeleteJob(SearchViewModel viewModel, ArticleEntity article, I2.d_2 completion) {
         this.viewModel = viewModel;
         this.article = article;
     }

@@ -2,12 +2,12 @@ package search;
 
 import entities.ArticleEntity;
 
-/** The body ArticleViewModel launches to save a search result; it never suspends. */
+/** The body SearchViewModel launches to save a search result; it never suspends. */
 public final class ArticleSaveJob implements R2.e_2 {
-    public final ArticleViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final ArticleEntity article;
 
-    public ArticleSaveJob(ArticleViewModel viewModel, ArticleEntity article, I2.d_2 completion) {
+    public ArticleSaveJob(SearchViewModel viewModel, ArticleEntity article, I2.d_2 completion) {
         this.viewModel = viewModel;
         this.article = article;
     }

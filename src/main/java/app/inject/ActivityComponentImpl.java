@@ -1,31 +1,31 @@
 package app.inject;
 
-public final class ActivityComponentImpl implements z2.d_2, C2.a_2 {
+import java.util.Collections;
+import java.util.Map;
 
+@SuppressWarnings("rawtypes")
+public final class ActivityComponentImpl implements MainActivityInjector, z2.a_2, z2.f_2, C2.a_2 {
 	public final ApplicationComponentImpl applicationComponent;
+	public final ActivityRetainedComponentImpl retainedComponent;
 
-	public final IndexedProvider activityModule;
-
-	public final IndexedProvider fragmentFactory;
-
-	public final IndexedProvider viewFactory;
-
-	public final IndexedProvider viewModelFactory;
-
-	public ActivityComponentImpl(ApplicationComponentImpl applicationComponent, ActivityComponentBuilder activityComponentBuilder) {
+	public ActivityComponentImpl(ApplicationComponentImpl applicationComponent, ActivityRetainedComponentImpl retainedComponent) {
 		this.applicationComponent = applicationComponent;
-
-		// Indices 0 to 3 with 1 as the last argument, created directly and not wrapped by
-		// D2.a_2.a.
-		this.activityModule = new IndexedProvider(this, 0, 1);
-		this.fragmentFactory = new IndexedProvider(this, 1, 1);
-		this.viewFactory = new IndexedProvider(this, 2, 1);
-		this.viewModelFactory = new IndexedProvider(this, 3, 1);
+		this.retainedComponent = retainedComponent;
 	}
 
-	@Override
-	public final java.util.Map<String, D2.d_2> getHiltViewModelMap() {
-		return java.util.Map.of(MainUiStateFlow.class.getName(), activityModule, onboarding.UserConsentViewModel.class.getName(), fragmentFactory,
-				app.news.NewsViewModel.class.getName(), viewFactory, search.ArticleViewModel.class.getName(), viewModelFactory);
+	/**
+	 * Four keys, each mapped to TRUE. The map is never empty here, so the unmodifiable wrapper is
+	 * always used.
+	 */
+	public final D2.b_2 viewModelKeys() {
+		D2.c_2 builder = new D2.c_2(0);
+		Boolean bool = Boolean.TRUE;
+		Map map = builder.a;
+		map.put("app.inject.MainViewModel", bool);
+		map.put("onboarding.UserConsentViewModel", bool);
+		map.put("app.news.NewsViewModel", bool);
+		map.put("search.SearchViewModel", bool);
+		// Callers cannot change the key set through the returned map.
+		return new D2.b_2(map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map));
 	}
 }

@@ -12,15 +12,14 @@ import consent.ConsentStore;
 
 import onboarding.UserConsentViewModel;
 
-import search.ArticleViewModel;
+import search.SearchViewModel;
 
 /**
  * The generated switching provider. classId 0 makes the application's singletons, each held once by
- * a D2.a_2 field of ApplicationComponentImpl: 0 the news cache database (fragmentComponentBuilder),
- * 1 the saved-articles database (activityComponentBuilder), 2 the news service client
- * (viewModelFactory), 3 the news repository (serviceComponentBuilder), 4 the saved-articles
- * repository (viewComponentBuilder), 5 the consent store (retainedComponentBuilder). classId 1 makes
- * a new view model: 0 MainUiStateFlow, 1 UserConsentViewModel, 2 NewsViewModel, 3 ArticleViewModel.
+ * a D2.a_2 field of ApplicationComponentImpl: 0 the news cache database, 1 the saved-articles
+ * database, 2 the news service client, 3 the news repository, 4 the saved-articles repository, 5 the
+ * consent store. classId 1 makes a new view model: 0 MainViewModel, 1 UserConsentViewModel,
+ * 2 NewsViewModel, 3 SearchViewModel.
  */
 public final class IndexedProvider implements D2.d_2 {
     public final Object component;
@@ -45,29 +44,29 @@ public final class IndexedProvider implements D2.d_2 {
                 case 2:
                     return new NewsApi(app.module.context);
                 case 3:
-                    return new NewsRepository((NewsCacheDatabase_Impl) app.fragmentComponentBuilder.get(), (NewsApi) app.viewModelFactory.get());
+                    return new NewsRepository((NewsCacheDatabase_Impl) app.newsCacheDatabaseProvider.get(), (NewsApi) app.newsApiProvider.get());
                 case 4:
-                    return new NewsRepository((SavedArticleDatabase_Impl) app.activityComponentBuilder.get(), (NewsApi) app.viewModelFactory.get());
+                    return new NewsRepository((SavedArticleDatabase_Impl) app.savedArticleDatabaseProvider.get(), (NewsApi) app.newsApiProvider.get());
                 case 5:
                     return new ConsentStore(app.module.context);
                 default:
                     throw new AssertionError(this.id);
             }
         }
-        ApplicationComponentImpl app = ((ActivityComponentImpl) this.component).applicationComponent;
+        ApplicationComponentImpl app = ((ViewModelComponentImpl) this.component).applicationComponent;
         switch (this.id) {
             case 0:
-                return new MainUiStateFlow((ConsentStore) app.retainedComponentBuilder.get());
+                return new MainViewModel((ConsentStore) app.consentStoreProvider.get());
             case 1:
-                return new UserConsentViewModel((ConsentStore) app.retainedComponentBuilder.get());
+                return new UserConsentViewModel((ConsentStore) app.consentStoreProvider.get());
             case 2:
-                NewsRepository saved = (NewsRepository) app.viewComponentBuilder.get();
-                return new NewsViewModel(new NewsUseCase((NewsRepository) app.serviceComponentBuilder.get(), 0), new NewsUseCase(saved, 0),
+                NewsRepository saved = (NewsRepository) app.savedArticleRepositoryProvider.get();
+                return new NewsViewModel(new NewsUseCase((NewsRepository) app.newsRepositoryProvider.get(), 0), new NewsUseCase(saved, 0),
                         new NewsUseCase(saved, 1), new NewsUseCase(saved, 3), new NewsUseCase(saved, 2));
             case 3:
-                NewsRepository savedArticles = (NewsRepository) app.viewComponentBuilder.get();
-                return new ArticleViewModel(new NewsUseCase(savedArticles, 1), new NewsUseCase(savedArticles, 2), new NewsUseCase(savedArticles, 3),
-                        (NewsRepository) app.serviceComponentBuilder.get());
+                NewsRepository savedArticles = (NewsRepository) app.savedArticleRepositoryProvider.get();
+                return new SearchViewModel(new NewsUseCase(savedArticles, 1), new NewsUseCase(savedArticles, 2), new NewsUseCase(savedArticles, 3),
+                        (NewsRepository) app.newsRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -49,17 +49,17 @@ public abstract class InjectingActivity extends k_2 implements C2.b_2 {
 	@Override
 	public final Y_2 g() {
 		final Y_2 factory = (Y_2) y.getValue();
-		// The cast below throws if y_2.f returns an entry point that is not a
-		// ViewModelKeyProvider.
-		final z2.a_2 viewModelComponentBuilder = (z2.a_2) y_2.f(z2.a_2.class, this);
+		// The cast below throws if y_2.f returns an entry point that is not an
+		// ActivityComponentImpl.
+		final z2.a_2 entryPoint = (z2.a_2) y_2.f(z2.a_2.class, this);
 
-		final ViewModelKeyProvider delegate = (ViewModelKeyProvider) viewModelComponentBuilder;
+		final ActivityComponentImpl activityComponent = (ActivityComponentImpl) entryPoint;
 
-		final D2.b_2 viewModelKeys = delegate.viewModelKeys();
+		final D2.b_2 viewModelKeys = activityComponent.viewModelKeys();
 
-		final A0.c_2 args = new A0.c_2(delegate.applicationComponent, 4, delegate.activityComponentBuilder);
+		final ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(activityComponent.applicationComponent, 4, activityComponent.retainedComponent);
 
-		return new z2.e_2(viewModelKeys, Objects.requireNonNull(factory), args);
+		return new z2.e_2(viewModelKeys, Objects.requireNonNull(factory), viewModelComponentBuilder);
 	}
 
 	public final A2.b_2 getComponentManager() {

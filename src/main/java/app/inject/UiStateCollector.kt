@@ -11,8 +11,8 @@ class UiStateCollector(private val activity: MainActivity, private val uiState: 
      * last until cancelled.
      */
     suspend fun collectUiState() {
-        var factory = activity.uiStateFlow.value as MainUiStateFlow
-        factory.source.collector.collect(StateUpdater(1, uiState))
+        var viewModel = activity.viewModel.value as MainViewModel
+        viewModel.uiState.collector.collect(StateUpdater(1, uiState))
         // Reached only if the collection ends
         throw NoWhenBranchMatchedException()
     }

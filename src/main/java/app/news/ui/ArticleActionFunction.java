@@ -14,10 +14,10 @@ import app.news.NewsViewModel;
 
 import search.ArticleDeleteJob;
 import search.ArticleSaveJob;
-import search.ArticleViewModel;
+import search.SearchViewModel;
 
 /**
- * One-argument article actions. Cases 0 and 1 act on ArticleViewModel. Cases 2 and 4 save, and 3
+ * One-argument article actions. Cases 0 and 1 act on SearchViewModel. Cases 2 and 4 save, and 3
  * and the default delete, on NewsViewModel.
  */
 public final class ArticleActionFunction extends S2.a_2 implements R2.c_2 {
@@ -36,17 +36,17 @@ public final class ArticleActionFunction extends S2.a_2 implements R2.c_2 {
             case 0:
                 ArticleEntity articleEntity = (ArticleEntity) p1;
                 S2.i_2.f("p0", articleEntity);
-                ArticleViewModel articleViewModel = (ArticleViewModel) this.i;
-                articleViewModel.getClass();
+                SearchViewModel searchViewModel = (SearchViewModel) this.i;
+                searchViewModel.getClass();
                 // o always returns B_2.a, so callers get nothing back from the job handed to A.r.
-                A.r(Q_2.j(articleViewModel), null, 0, new ArticleSaveJob(articleViewModel, articleEntity, null), 3);
+                A.r(Q_2.j(searchViewModel), null, 0, new ArticleSaveJob(searchViewModel, articleEntity, null), 3);
                 return B_2.a;
             case 1:
                 ArticleEntity articleEntity2 = (ArticleEntity) p1;
                 S2.i_2.f("p0", articleEntity2);
-                ArticleViewModel articleViewModel2 = (ArticleViewModel) this.i;
-                articleViewModel2.getClass();
-                A.r(Q_2.j(articleViewModel2), null, 0, new ArticleDeleteJob(articleViewModel2, articleEntity2, null), 3);
+                SearchViewModel searchViewModel2 = (SearchViewModel) this.i;
+                searchViewModel2.getClass();
+                A.r(Q_2.j(searchViewModel2), null, 0, new ArticleDeleteJob(searchViewModel2, articleEntity2, null), 3);
                 return B_2.a;
             case 2:
                 ArticleEntity articleEntity3 = (ArticleEntity) p1;

@@ -20,8 +20,8 @@ import q1.l_2;
 
 import screens.ArticleScreens;
 
-import search.ArticleUiState;
-import search.ArticleViewModel;
+import search.SearchUiState;
+import search.SearchViewModel;
 
 import state.AppState;
 
@@ -79,7 +79,7 @@ public final class ArticleSearchComposable implements R2.g_2 {
                 S2.i_2.f("$this$composable", animatedContentScope2);
                 S2.i_2.f("it", navBackStackEntry2);
                 // This uses the same owner check and keys as OnboardingComposable, with
-                // ArticleViewModel as the view model class.
+                // SearchViewModel as the view model class.
                 composer2.U(1890788296);
                 c0_2 current = o1.b_2.a(composer2);
                 if (current == null) {
@@ -88,20 +88,20 @@ public final class ArticleSearchComposable implements R2.g_2 {
                 z2.e_2 rememberFactory = D3.d_2.w(current, composer2);
                 composer2.U(1729797275);
                 n1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : n1.a_2.b;
-                W_2 viewModel = U2.a_2.b0(ArticleViewModel.class, current, rememberFactory, extras, composer2);
+                W_2 viewModel = U2.a_2.b0(SearchViewModel.class, current, rememberFactory, extras, composer2);
                 composer2.t(false);
                 composer2.t(false);
-                ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
-                Y0_2 collectAsState = D3.m_2.n(articleViewModel.savedArticles, composer2);
-                ArticleUiState articleUiState = (ArticleUiState) articleViewModel.uiState.getValue();
+                SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                Y0_2 collectAsState = D3.m_2.n(searchViewModel.savedArticles, composer2);
+                SearchUiState searchUiState = (SearchUiState) searchViewModel.uiState.getValue();
                 // The saved set comes from collectAsState, while the UI state is read once per
                 // call with getValue().
                 Set set = (Set) collectAsState.getValue();
                 // classIds 0 and 1 start ArticleSaveJob and ArticleDeleteJob on this view model.
-                ArticleActionFunction articleActionFunction = new ArticleActionFunction(1, articleViewModel, ArticleViewModel.class, "saveArticle", "saveArticle(Lexample/app/news/data/local/entities/ArticleEntity;)Lkotlinx/coroutines/Job;", 8, 0);
-                ArticleActionFunction articleActionFunction2 = new ArticleActionFunction(1, articleViewModel, ArticleViewModel.class, "deleteArticle", "deleteArticle(Lexample/app/news/data/local/entities/ArticleEntity;)Lkotlinx/coroutines/Job;", 8, 1);
-                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, articleViewModel, ArticleViewModel.class, "updateUiState", "updateUiState(Ljava/lang/String;)V", 0, 1);
-                FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(1, articleViewModel, ArticleViewModel.class, "searchNews", "searchNews(Ljava/lang/String;)V", 0, 2);
+                ArticleActionFunction articleActionFunction = new ArticleActionFunction(1, searchViewModel, SearchViewModel.class, "saveArticle", "saveArticle(Lexample/app/news/data/local/entities/ArticleEntity;)Lkotlinx/coroutines/Job;", 8, 0);
+                ArticleActionFunction articleActionFunction2 = new ArticleActionFunction(1, searchViewModel, SearchViewModel.class, "deleteArticle", "deleteArticle(Lexample/app/news/data/local/entities/ArticleEntity;)Lkotlinx/coroutines/Job;", 8, 1);
+                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, searchViewModel, SearchViewModel.class, "updateUiState", "updateUiState(Ljava/lang/String;)V", 0, 1);
+                FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(1, searchViewModel, SearchViewModel.class, "searchNews", "searchNews(Ljava/lang/String;)V", 0, 2);
                 composer2.U(989038708);
                 AppState appState2 = this.appState;
                 boolean changed2 = composer2.g(appState2);
@@ -126,7 +126,7 @@ public final class ArticleSearchComposable implements R2.g_2 {
                     composer2.g0(rememberedValue3);
                 }
                 composer2.t(false);
-                ArticleScreens.searchScreen(articleUiState, set, articleActionFunction, articleActionFunction2, functionReferenceAdapter, functionReferenceAdapter2, function0, (R2.c_2) rememberedValue3, composer2, 72);
+                ArticleScreens.searchScreen(searchUiState, set, articleActionFunction, articleActionFunction2, functionReferenceAdapter, functionReferenceAdapter2, function0, (R2.c_2) rememberedValue3, composer2, 72);
                 return B_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.inject;
 
-public final class SavedStateFactory implements D2.d_2 {
+public final class RetainedLifecycleProvider implements D2.d_2 {
 	@Override
 	public final Object get() {
 		return new z2.g_2();

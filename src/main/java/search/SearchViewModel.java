@@ -18,28 +18,28 @@ import runtime.StateCell;
  * The search screen's view model: the query and its results as state, the saved article ids, and
  * saving and unsaving results.
  */
-public final class ArticleViewModel extends W_2 {
+public final class SearchViewModel extends W_2 {
     public final NewsUseCase saveUseCase;
     public final NewsUseCase deleteUseCase;
     public final NewsRepository news;
     public final f3.V_2 savedArticles;
-    public final StateCell uiState = new StateCell(new ArticleUiState("", 0, Collections.emptyList()));
+    public final StateCell uiState = new StateCell(new SearchUiState("", 0, Collections.emptyList()));
     // The searches so far; only the latest one's answer shows.
     private int searches;
 
-    public ArticleViewModel(NewsUseCase savedIds, NewsUseCase saveUseCase, NewsUseCase deleteUseCase, NewsRepository news) {
+    public SearchViewModel(NewsUseCase savedIds, NewsUseCase saveUseCase, NewsUseCase deleteUseCase, NewsRepository news) {
         this.saveUseCase = saveUseCase;
         this.deleteUseCase = deleteUseCase;
         this.news = news;
         this.savedArticles = f3.a0_2.q(new MappedFlow(savedIds.observe(), 2), Q_2.j(this), f3.d0_2.a(5000L, 2), F2.y_2.i);
     }
 
-    private ArticleUiState state() {
-        return (ArticleUiState) uiState.getValue();
+    private SearchUiState state() {
+        return (SearchUiState) uiState.getValue();
     }
 
     public final synchronized void updateUiState(String query) {
-        uiState.setValue(new ArticleUiState(query, state().status, state().results));
+        uiState.setValue(new SearchUiState(query, state().status, state().results));
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ArticleViewModel extends W_2 {
      */
     public final synchronized void searchNews(String query) {
         int search = ++searches;
-        uiState.setValue(new ArticleUiState(query, 1, state().results));
+        uiState.setValue(new SearchUiState(query, 1, state().results));
         c3.A.r(Q_2.j(this), Dispatchers.getIO(), 0, (scope, continuation) -> {
             try {
                 show(search, 2, news.searchNews(query));
@@ -61,7 +61,7 @@ public final class ArticleViewModel extends W_2 {
 
     private synchronized void show(int search, int status, List results) {
         if (search == searches) {
-            uiState.setValue(new ArticleUiState(state().query, status, results));
+            uiState.setValue(new SearchUiState(state().query, status, results));
         }
     }
 }
