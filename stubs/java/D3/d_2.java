@@ -50,7 +50,7 @@ public final class d_2 {
         app.news.NewsViewModel news = (app.news.NewsViewModel) viewModel;
         t1.c_2 headlines = t1.c_2.collectAsLazyPagingItems(news.headlines, composer);
         t1.c_2 saved = t1.c_2.collectAsLazyPagingItems(news.savedArticles, composer);
-        G.Y0_2 savedIds = D3.m_2.n(news.feedState, composer);
+        G.Y0_2 savedIds = D3.m_2.n(news.savedIds, composer);
         material.ScaffoldKt.Scaffold(S.i_2.b, O.f_2.b(composer, -1286263005, new app.news.NewsScaffoldContent(null, currentTab, onSearchClick)),
                 O.f_2.b(composer, 2039442020, new app.news.TabLabelContent(currentTab, 1)),
                 O.f_2.b(composer, -1928862395, new app.news.NewsPageContent(currentTab, headlines, news, onArticleClick, saved, savedIds, 1)),

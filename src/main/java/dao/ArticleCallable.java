@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import storage.ArticleInsertHolder;
+import storage.SavedArticleDaoImpl;
 
 import w.x0_2;
 
@@ -26,13 +26,13 @@ public final class ArticleCallable implements Callable {
     public final Object argument;
 
     /**
-     * source is an ArticleDaoImpl for kind 0 and an ArticleInsertHolder for every other kind;
+     * source is an ArticleDaoImpl for kind 0 and an SavedArticleDaoImpl for every other kind;
      * argument is the list, entity or query.
      */
-    public ArticleCallable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.argument = obj2;
+    public ArticleCallable(Object source, int kind, Object argument) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class ArticleCallable implements Callable {
                 return B_2.a;
             }
             case 1: {
-                ArticleInsertHolder holder = (ArticleInsertHolder) this.source;
-                t_2 database = (t_2) holder.database;
+                SavedArticleDaoImpl dao = (SavedArticleDaoImpl) this.source;
+                t_2 database = (t_2) dao.database;
                 database.a();
                 database.a();
                 D1.b_2 sQLiteConnection = database.f().K();
@@ -73,7 +73,7 @@ public final class ArticleCallable implements Callable {
                     sQLiteConnection.a();
                 }
                 try {
-                    ArticleInsertAdapter insertAdapter = (ArticleInsertAdapter) holder.insertAdapter;
+                    ArticleInsertAdapter insertAdapter = (ArticleInsertAdapter) dao.insertAdapter;
                     ArticleEntity articleEntity = (ArticleEntity) this.argument;
                     i_2 statement = insertAdapter.a();
                     // The statement goes back to the adapter in finally before the transaction
@@ -91,7 +91,7 @@ public final class ArticleCallable implements Callable {
                 return B_2.a;
             }
             default: {
-                t_2 database = (t_2) ((ArticleInsertHolder) this.source).database;
+                t_2 database = (t_2) ((SavedArticleDaoImpl) this.source).database;
                 x_2 query = (x_2) this.argument;
                 S2.i_2.f("db", database);
                 Cursor cursor = database.k(query, null);

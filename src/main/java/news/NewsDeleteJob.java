@@ -4,7 +4,7 @@ import app.news.NewsViewModel;
 
 import entities.ArticleEntity;
 
-/** The body NewsViewModel launches to delete a saved article, through savedRepo; it never suspends. */
+/** The body NewsViewModel launches to delete a saved article, through deleteUseCase; it never suspends. */
 public final class NewsDeleteJob implements R2.e_2 {
     public final NewsViewModel viewModel;
     public final ArticleEntity article;
@@ -16,7 +16,7 @@ public final class NewsDeleteJob implements R2.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        this.viewModel.savedRepo.execute(this.article);
+        this.viewModel.deleteUseCase.execute(this.article);
         return E2.B_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-import storage.ArticleInsertHolder;
+import storage.SavedArticleDaoImpl;
 
 /**
  * The news use cases, merged: 0 pages its repository (only repository is read), 1 observes the saved
@@ -25,7 +25,7 @@ public final class NewsUseCase {
         this.kind = kind;
     }
 
-    private ArticleInsertHolder saved() {
+    private SavedArticleDaoImpl saved() {
         return ((SavedArticleDatabase_Impl) repository.database).dao;
     }
 

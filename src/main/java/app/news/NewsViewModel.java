@@ -21,15 +21,15 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
 public final class NewsViewModel extends W_2 {
-    public final NewsUseCase savedRepo;
-    public final NewsUseCase articleRepo;
+    public final NewsUseCase deleteUseCase;
+    public final NewsUseCase saveUseCase;
     public final U_2 headlines;
     public final U_2 savedArticles;
-    public final V_2 feedState;
+    public final V_2 savedIds;
 
-    public NewsViewModel(NewsUseCase headlinesSource, NewsUseCase savedSource, NewsUseCase feedSource, NewsUseCase savedRepo, NewsUseCase articleRepo) {
-        this.savedRepo = savedRepo;
-        this.articleRepo = articleRepo;
+    public NewsViewModel(NewsUseCase headlinesSource, NewsUseCase savedSource, NewsUseCase savedIdsUseCase, NewsUseCase deleteUseCase, NewsUseCase saveUseCase) {
+        this.deleteUseCase = deleteUseCase;
+        this.saveUseCase = saveUseCase;
         NewsRepository headlinesRepository = headlinesSource.repository;
         I0_2 headlinesConfig = new I0_2();
         // Only the headlines pager gets a remote mediator, built from the same repository's
@@ -47,9 +47,9 @@ public final class NewsViewModel extends W_2 {
         g0_2 savedPager = new g0_2(new m.d_2(1, null, savedFactory), null, savedConfig, null);
         p1.a_2 savedScope = Q_2.j(this);
         this.savedArticles = A.a(savedPager.f, savedScope);
-        f3.j_2 feedFlow = feedSource.observe();
+        f3.j_2 savedIdsFlow = savedIdsUseCase.observe();
         // All three flows share the scope from Q_2.j(this), so they live exactly as long as this
         // view model.
-        this.feedState = a0_2.q(new MappedFlow(feedFlow, 2), Q_2.j(this), d0_2.a(5000L, 2), y_2.i);
+        this.savedIds = a0_2.q(new MappedFlow(savedIdsFlow, 2), Q_2.j(this), d0_2.a(5000L, 2), y_2.i);
     }
 }

@@ -96,7 +96,7 @@ public class DataJobsTest {
     public void savedArticleShowsInTheIdsAndTheListUntilDeleted() throws Exception {
         ArticleEntity article = article("Saved once");
         c_2 savedList = collect(viewModel.savedArticles);
-        collect(viewModel.feedState);
+        collect(viewModel.savedIds);
         launch(new SaveArticleCoroutine(viewModel, article, null));
         await(() -> savedIds().equals(Set.of(article.url)) && savedList.getItemCount() == 1);
         assertEquals("Saved once", ((ArticleEntity) savedList.get(0)).title);
@@ -147,7 +147,7 @@ public class DataJobsTest {
     }
 
     private Set savedIds() {
-        return (Set) viewModel.feedState.getValue();
+        return (Set) viewModel.savedIds.getValue();
     }
 
     private static ArticleEntity article(String title) {

@@ -68,7 +68,7 @@ public final class ArticleSearchComposable implements R2.g_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.t(false);
-                    screens.WindowBoundsUtils.ArticleScreen(url, (R2.a_2) ((S2.g_2) rememberedValue), composer, 0);
+                    screens.ArticleScreen.ArticleScreen(url, (R2.a_2) ((S2.g_2) rememberedValue), composer, 0);
                 }
                 return B_2.a;
             default:

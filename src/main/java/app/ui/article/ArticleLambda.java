@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.WindowBoundsUtils;
+import screens.ArticleScreen;
 
 /**
  * Two-argument composable callback whose kind picks the screen: 0 renders ArticleScreen with
@@ -51,7 +51,7 @@ public final class ArticleLambda implements Function2 {
 
                 // The lowest bit of flags is forced on before updateChangedFlags, and the other
                 // branch does the same.
-                WindowBoundsUtils.ArticleScreen(articleUrl, onNavigateBack, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                ArticleScreen.ArticleScreen(articleUrl, onNavigateBack, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composable;
@@ -60,7 +60,7 @@ public final class ArticleLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(url, "$url");
                 ArticleAction action = (ArticleAction) callback;
 
-                WindowBoundsUtils.ArticleContent(url, action, composer2, ComposerUtils.updateChangedFlags(flags | 1));
+                ArticleScreen.ArticleContent(url, action, composer2, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

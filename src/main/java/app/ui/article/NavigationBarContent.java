@@ -24,7 +24,7 @@ import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import screens.WindowBoundsUtils;
+import screens.ArticleScreen;
 
 import util.Strings;
 
@@ -64,7 +64,7 @@ public final class NavigationBarContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                WindowBoundsUtils.ArticleContent(Strings.convert((String) payload), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, contentScope), composer2, 0);
+                ArticleScreen.ArticleContent(Strings.convert((String) payload), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, contentScope), composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 navigationBarScope = (RowScope) scope;

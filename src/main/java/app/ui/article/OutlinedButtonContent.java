@@ -43,7 +43,7 @@ import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambda;
 
-import screens.WindowBoundsUtils;
+import screens.ArticleScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,8 +106,8 @@ public final class OutlinedButtonContent implements Function3 {
         // the row after them.
         ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer2), composer2, 2058660585);
         // Builds the Filled.Web icon once and caches it.
-        ImageVector webIcon = WindowBoundsUtils.webIcon;
-        // Built on first use and stored in WindowBoundsUtils.webIcon. Later compositions reuse the
+        ImageVector webIcon = ArticleScreen.webIcon;
+        // Built on first use and stored in ArticleScreen.webIcon. Later compositions reuse the
         // same ImageVector.
         if (webIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Web", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -147,7 +147,7 @@ public final class OutlinedButtonContent implements Function3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             webIcon = builder.build();
-            WindowBoundsUtils.webIcon = webIcon;
+            ArticleScreen.webIcon = webIcon;
         }
         IconKt.Icon(webIcon, null, null, 0L, composer2, 48, 12);
         TextKt.Text(StringResources.stringResource(2131492962, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -27,7 +27,7 @@ import vector.ImageVector;
 /**
  * The article screen: a top bar with back, open in browser and share over the page in a WebView.
  */
-public final class WindowBoundsUtils {
+public final class ArticleScreen {
     public static ImageVector webIcon;
 
     public static void ArticleScreen(String url, Function0 onNavigateBack, Composer composer, int changed) {

@@ -11,13 +11,13 @@ import x1.t_2;
 import x1.x_2;
 
 /** Room's DAO for the saved articles. Its writes are blocking: call them off the main thread. */
-public final class ArticleInsertHolder {
+public final class SavedArticleDaoImpl {
     private static final String[] TABLES = {"ArticleEntity"};
     public final t_2 database;
     public final ArticleInsertAdapter insertAdapter;
     private final ArticleUpdateAdapter deleteAdapter;
 
-    public ArticleInsertHolder(t_2 database) {
+    public SavedArticleDaoImpl(t_2 database) {
         this.database = database;
         this.insertAdapter = new ArticleInsertAdapter(database, 1);
         this.deleteAdapter = new ArticleUpdateAdapter(database, 1);
