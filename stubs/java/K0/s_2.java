@@ -6,8 +6,8 @@ package K0;
 import android.content.Context;
 import android.view.View;
 
-import app.compose.interop.DelayEmitter;
-import app.compose.interop.DelayTask;
+import app.compose.interop.PostFlingDispatch;
+import app.compose.interop.PreFlingDispatch;
 import app.compose.interop.ViewStateAction;
 
 import kotlinx.coroutines.BuildersKt;
@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-public class s_2 extends app.compose.interop.SchedulerHost {
+public class s_2 extends app.compose.interop.AndroidViewHolder {
     private static final R2.c_2 NO_OP = view -> E2.B_2.a;
     public final View E;
-    private final saved.ProvidedValues registry;
+    private final saved.SaveableStateRegistry registry;
     private final String key;
     private R2.c_2 updateBlock = NO_OP;
     private R2.c_2 resetBlock = NO_OP;
     private R2.c_2 releaseBlock = NO_OP;
     public S.l_2 modifier;
 
-    public s_2(Context context, kotlin.jvm.functions.Function1 factory, saved.ProvidedValues registry, int compositeKeyHash) {
+    public s_2(Context context, kotlin.jvm.functions.Function1 factory, saved.SaveableStateRegistry registry, int compositeKeyHash) {
         super(context);
         this.E = (View) factory.invoke(context);
         this.registry = registry;
@@ -61,14 +61,14 @@ public class s_2 extends app.compose.interop.SchedulerHost {
     @Override
     public boolean onNestedPreFling(View target, float velocityX, float velocityY) {
         long velocity = velocity(velocityX, velocityY);
-        launch((scope, continuation) -> new DelayTask(this, velocity).execute((kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> new PreFlingDispatch(this, velocity).execute((kotlin.coroutines.Continuation) continuation));
         return false;
     }
 
     @Override
     public boolean onNestedFling(View target, float velocityX, float velocityY, boolean consumed) {
         long velocity = velocity(velocityX, velocityY);
-        launch((scope, continuation) -> new DelayEmitter(consumed, this, velocity).emit((kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> new PostFlingDispatch(consumed, this, velocity).emit((kotlin.coroutines.Continuation) continuation));
         return false;
     }
 

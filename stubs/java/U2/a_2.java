@@ -59,13 +59,13 @@ public final class a_2 {
         ActionFunction toggle = details
                 ? new ActionFunction(0, consent, ConsentState.class, "hideDetails", "hideDetails()V", 0, 6)
                 : new ActionFunction(0, consent, ConsentState.class, "showDetails", "showDetails()V", 0, 5);
-        material.ComposeSurface.outlinedButton(toggle, null, false, null, null, null, null, null, null,
+        material.ButtonKt.OutlinedButton(toggle, null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, -1620213862, new LabelContent(details ? R.string.onboarding_hide_details : R.string.onboarding_show_details)), composer, 805306368);
         if (details) {
             D.L1_2.b(context.getString(R.string.onboarding_details), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        material.ComposeSurface.outlinedButton(onAccept, null, false, null, null, null, null, null, null,
+        material.ButtonKt.OutlinedButton(onAccept, null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, 1390529437, new LabelContent(R.string.onboarding_accept)), composer, 805306368);
         composer.endContainer();
     }

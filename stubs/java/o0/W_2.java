@@ -4,7 +4,7 @@ package o0;
 
 import android.content.Context;
 
-public final class W_2 implements owners.ComponentOwner {
+public final class W_2 implements owners.UriHandler {
     public final Context a;
 
     public W_2(Context context) {

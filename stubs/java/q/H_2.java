@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues under its minified name.
 package q;
 
-public interface H_2 extends layouts.ContentScope {
+public interface H_2 extends layouts.PaddingValues {
 }

@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class Composer implements Applier, CompositionLocalMap, SavedState, saved.ProvidedValues {
+public abstract class Composer implements Applier, CompositionLocalMap, CompositionContext, saved.SaveableStateRegistry {
     /** The root being composed, on the main thread; the states it reads note it. */
     static Composer composing;
 

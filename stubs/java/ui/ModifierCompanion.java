@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class ModifierCompanion implements ArticleAction {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new S.i_2(new ArrayList<>());
 
     static {

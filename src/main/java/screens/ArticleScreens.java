@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Set;
 
-import material.ComposeSurface;
+import material.ButtonKt;
 import material.ProgressIndicatorKt;
 import material.TextFieldKt;
 import material.TextKt;
@@ -49,7 +49,7 @@ public final class ArticleScreens {
         FeedAction search = new FeedAction(onSearch, uiState.query);
         TextFieldKt.OutlinedTextField(uiState.query, onQueryChange,
                 ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1))), R.string.search_hint, search, composer);
-        ComposeSurface.IconButton(search, null, false, null, null, NewsComposables.iconButtonContent, composer, 196608);
+        ButtonKt.IconButton(search, null, false, null, null, NewsComposables.iconButtonContent, composer, 196608);
         composer.endContainer();
         switch (uiState.status) {
             case 1:

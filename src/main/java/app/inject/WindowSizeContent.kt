@@ -13,11 +13,11 @@ import P1.WidthDpTable
 import common.DpSizeFactory
 import common.HeightDpTable
 import lambdas.ComposableLambdaFactory
-import material.ComposeSurface
+import material.ButtonKt
 import material.LocalColors
 import material.SurfaceBox
 import material.ThemeColors
-import owners.ComponentOwner
+import owners.UriHandler
 import platform.CompositionLocalsRegistry
 import runtime.Composer
 import runtime.MutableState
@@ -25,7 +25,7 @@ import runtime.StateCell
 import theme.AdaptiveScaffold
 import unit.Density
 import unit.DpSizeAccessor
-import windowsize.ExpandedSizeClass
+import windowsize.WidthSizeClass
 import windowsize.HeightSizeClass
 import windowsize.WindowSizeClass
 import windowutil.WindowBoundsUtils
@@ -115,7 +115,7 @@ class WindowSizeContent(
                 val w = r5.right - left
                 val h = r5.bottom - top
                 val dpSize = density.toPackedSize(DpSizeFactory.of(w, h))
-                val supportedExpanded = ExpandedSizeClass.supported
+                val supportedExpanded = WidthSizeClass.supported
                 val supportedHeight = HeightSizeClass.supported
                 // widthSizeClass: first supported class that fits, else the last supported one passed
                 val dpWidth = DpSizeAccessor.widthOf(dpSize)
@@ -124,12 +124,12 @@ class WindowSizeContent(
                 if (dpWidth.compareTo(0f) < 0) throw IllegalArgumentException("Width must not be negative")
                 require(supportedExpanded.isNotEmpty()) { "Must support at least one size class" }
                 var chosenBreakpointW = 0
-                // Classes are tried in the order of ExpandedSizeClass.all; unsupported ones are
+                // Classes are tried in the order of WidthSizeClass.all; unsupported ones are
                 // ignored. The first supported class whose dp threshold the width reaches wins; if
                 // none is reached, the last supported one tried is kept.
-                for (sizeClass in ExpandedSizeClass.all) {
+                for (sizeClass in WidthSizeClass.all) {
                     val breakpoint = sizeClass.breakpoint
-                    if (supportedExpanded.contains(ExpandedSizeClass(breakpoint))) {
+                    if (supportedExpanded.contains(WidthSizeClass(breakpoint))) {
                         val dpVal = WidthDpTable.widthDpOf(breakpoint)
                         if (dpWidth.compareTo(dpVal) >= 0) {
                             chosenBreakpointW = breakpoint
@@ -206,12 +206,12 @@ class WindowSizeContent(
                     composer.skipToGroupEnd()
                     return
                 }
-                val activity = subject as ComponentOwner
+                val activity = subject as UriHandler
                 val route = payload as String
                 // The button's click action is a StringAction carrying the activity and the route
                 // from payload.
                 val self = StringAction(activity, 1, route)
-                ComposeSurface.outlinedButton(
+                ButtonKt.OutlinedButton(
                     self, null, false, null, null, null, null, null, null,
                     ComposableSingletons.outlinedButtonLambda,
                     composer,

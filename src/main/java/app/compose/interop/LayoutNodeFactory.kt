@@ -4,26 +4,24 @@ import android.content.Context
 import android.view.View
 import app.ui.article.WebViewFactory
 import node.OwnerView
-import runtime.ComposeState
-import runtime.SavedState
-import saved.ProvidedValues
+import runtime.CompositionContext
+import saved.SaveableStateRegistry
 
 class LayoutNodeFactory(
     private val context: Context,
-    private val activityHost: WebViewFactory,
-    private val composeState: ComposeState,
-    private val provided: ProvidedValues,
-    private val flags: Int,
+    private val factory: WebViewFactory,
+    private val parentContext: CompositionContext,
+    private val stateRegistry: SaveableStateRegistry,
+    private val compositeKeyHash: Int,
     private val view: View,
 ) : Function0<Any?> {
     /**
-     * Both casts throw ClassCastException unless view is an OwnerView and composeState a
-     * SavedState; a new LayoutOwnerNode is built on every invoke.
+     * The cast throws ClassCastException unless view is an OwnerView; a new ViewFactoryHolder is
+     * built on every invoke.
      */
     override fun invoke(): Any? {
         val owner = view as OwnerView
-        val state = composeState as SavedState
-        val layoutResult = LayoutOwnerNode(context, activityHost, state, provided, flags, owner)
-        return layoutResult.getLayoutNode()
+        val holder = ViewFactoryHolder(context, factory, parentContext, stateRegistry, compositeKeyHash, owner)
+        return holder.getLayoutNode()
     }
 }

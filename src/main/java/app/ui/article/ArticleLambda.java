@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.ArticleAction;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import screens.ArticleScreen;
 /**
  * Two-argument composable callback whose kind picks the screen: 0 renders ArticleScreen with
  * callback as a Function0, and any other value renders ArticleContent with callback as an
- * ArticleAction.
+ * Modifier.
  */
 public final class ArticleLambda implements Function2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ArticleLambda implements Function2 {
                 ((Integer) changed).getClass();
                 String url = this.articleUrl;
                 Intrinsics.checkNotNullParameter(url, "$url");
-                ArticleAction action = (ArticleAction) callback;
+                Modifier action = (Modifier) callback;
 
                 ArticleScreen.ArticleContent(url, action, composer2, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.inject.WindowSizeContent;
 import android.content.Context;
 import android.content.Intent;
 
-import owners.ComponentOwner;
+import owners.UriHandler;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
  * the navigation icon runs onNavigateBack, and the share action comes from TopAppBarContent.
  */
 public final class ArticleScreenContent implements Function2 {
-    public final ComponentOwner state;
+    public final UriHandler state;
     public final String articleUrl;
     public final Function0 onNavigateBack;
     public final Context context;
     public final Intent intent;
 
-    public ArticleScreenContent(ComponentOwner state, String articleUrl, Function0 onNavigateBack, Context context, Intent intent) {
+    public ArticleScreenContent(UriHandler state, String articleUrl, Function0 onNavigateBack, Context context, Intent intent) {
         this.state = state;
         this.articleUrl = articleUrl;
         this.onNavigateBack = onNavigateBack;

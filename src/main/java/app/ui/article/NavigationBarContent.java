@@ -14,7 +14,7 @@ import app.news.NewsTab;
 import app.news.PagingItemsAction;
 import app.news.SelectTabAction;
 
-import layouts.ContentScope;
+import layouts.PaddingValues;
 import layouts.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class NavigationBarContent implements Function3 {
         int intValue;
         switch (kind) {
             case 0:
-                ContentScope contentScope = (ContentScope) scope;
+                PaddingValues contentScope = (PaddingValues) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "it");

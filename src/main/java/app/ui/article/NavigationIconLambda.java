@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import material.ComposeSurface;
+import material.ButtonKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class NavigationIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ComposableLambda iconContentLambda = ComposableSingletons.iconContentLambda;
-                ComposeSurface.IconButton(this.action, null, false, null, null, iconContentLambda, composer2, 196608);
+                ButtonKt.IconButton(this.action, null, false, null, null, iconContentLambda, composer2, 196608);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -52,7 +52,7 @@ public final class NavigationIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ComposableLambda newsIconContent = NewsComposables.iconButtonContent;
-                ComposeSurface.IconButton(this.action, null, false, null, null, newsIconContent, composer3, 196608);
+                ButtonKt.IconButton(this.action, null, false, null, null, newsIconContent, composer3, 196608);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
@@ -61,7 +61,7 @@ public final class NavigationIconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ComposableLambda sharedIconContent = SharedComposables.iconContent;
-                ComposeSurface.IconButton(this.action, null, false, null, null, sharedIconContent, composer4, 196608);
+                ButtonKt.IconButton(this.action, null, false, null, null, sharedIconContent, composer4, 196608);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.article;
 
 import material.IconKt;
 
-import views.HeightDpTable;
+import views.Icons;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import vector.VectorDefaults;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icon content: kind 0 draws the default icon from HeightDpTable, and any other kind draws the
+ * Icon content: kind 0 draws the back arrow from Icons, and any other kind draws the
  * share icon. Both shared instances are wrapped by ComposableSingletons.
  */
 public final class ShareIconContent implements Function2 {
@@ -41,7 +41,7 @@ public final class ShareIconContent implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(HeightDpTable.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(Icons.arrowBack(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }
@@ -51,8 +51,8 @@ public final class ShareIconContent implements Function2 {
             composer3.skipToGroupEnd();
         } else {
             // Builds the Filled.Share icon once and caches it.
-            ImageVector shareIcon = HeightDpTable.shareIcon;
-            // Built once and cached in HeightDpTable.shareIcon, so later calls reuse the same
+            ImageVector shareIcon = Icons.shareIcon;
+            // Built once and cached in Icons.shareIcon, so later calls reuse the same
             // ImageVector.
             if (shareIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -86,7 +86,7 @@ public final class ShareIconContent implements Function2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 shareIcon = builder.build();
-                HeightDpTable.shareIcon = shareIcon;
+                Icons.shareIcon = shareIcon;
             }
             IconKt.Icon(shareIcon, null, null, 0L, composer3, 48, 12);
         }

@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import material.ComposeSurface;
+import material.ButtonKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class TopAppBarContent implements Function3 {
             return Unit.INSTANCE;
         }
         // A new StringAction is built on every composition and is not remembered.
-        ComposeSurface.IconButton(new StringAction(this.context, 2, this.intent), null, false, null, null, ComposableSingletons.shareIconLambda, composer, 196608);
+        ButtonKt.IconButton(new StringAction(this.context, 2, this.intent), null, false, null, null, ComposableSingletons.shareIconLambda, composer, 196608);
         return Unit.INSTANCE;
     }
 }

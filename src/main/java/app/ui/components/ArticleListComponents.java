@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-import material.ComposeSurface;
+import material.ButtonKt;
 import material.TextKt;
 
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class ArticleListComponents {
         layouts.RowKt.arrange(column, LinearLayout.VERTICAL, android.view.Gravity.CENTER, new q.f_2(8));
         composer.startContainer(column, modifier);
         TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65022);
-        ComposeSurface.outlinedButton(onRetry, null, false, null, null, null, null, null, null, NewsComposables.retryLabel, composer, 805306368);
+        ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, NewsComposables.retryLabel, composer, 805306368);
         composer.endContainer();
     }
 }

@@ -13,7 +13,7 @@ import entities.ArticleEntity;
 
 import java.util.Set;
 
-import material.ComposeSurface;
+import material.ButtonKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
@@ -63,7 +63,7 @@ public final class FeedComponents {
         if (article.urlToImage != null) {
             placeholderItem(S.i_2.b, (G.q_2) composer, 0, 0);
         }
-        ComposeSurface.IconButton(new FeedAction(saved ? onDelete : onSave, article), null, false, null, null,
+        ButtonKt.IconButton(new FeedAction(saved ? onDelete : onSave, article), null, false, null, null,
                 saved ? NewsComposables.savedIcon : NewsComposables.saveIcon, composer, 196608);
         composer.endContainer();
     }

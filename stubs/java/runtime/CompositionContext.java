@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionContext.
 package runtime;
 
-public interface ComposeState {
+public interface CompositionContext {
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import runtime.Composer;
 
-public final class ComposeSurface {
+public final class ButtonKt {
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             lambdas.ComposableLambda content, Composer composer, int changed) {
         FrameLayout button = new FrameLayout(composer.getContext());
@@ -21,7 +21,7 @@ public final class ComposeSurface {
         composer.endContainer();
     }
 
-    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, lambdas.ComposableLambda content,
             Composer composer, int changed) {
         LinearLayout button = new LinearLayout(composer.getContext());

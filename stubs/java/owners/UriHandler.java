@@ -1,5 +1,5 @@
 // Stand-in for Compose's UriHandler.
 package owners;
 
-public interface ComponentOwner {
+public interface UriHandler {
 }

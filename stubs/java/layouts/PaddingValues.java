@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (the scaffold's inner padding) under a readable name.
 package layouts;
 
-public interface ContentScope {
+public interface PaddingValues {
 }

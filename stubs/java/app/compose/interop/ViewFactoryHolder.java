@@ -6,10 +6,10 @@ import android.content.Context;
 
 import app.ui.article.WebViewFactory;
 
-public final class LayoutOwnerNode extends K0.s_2 {
+public final class ViewFactoryHolder extends K0.s_2 {
     private final androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2(this);
 
-    public LayoutOwnerNode(Context context, WebViewFactory factory, runtime.SavedState parentContext, saved.ProvidedValues registry,
+    public ViewFactoryHolder(Context context, WebViewFactory factory, runtime.CompositionContext parentContext, saved.SaveableStateRegistry registry,
             int compositeKeyHash, node.OwnerView owner) {
         super(context, factory, registry, compositeKeyHash);
     }

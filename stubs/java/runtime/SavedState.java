@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionContext as a view holder's parent context.
-package runtime;
-
-public interface SavedState extends ComposeState {
-}
