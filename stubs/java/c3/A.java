@@ -2,7 +2,6 @@
 // 2: default start), A is withContext.
 package c3;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +17,6 @@ public final class A {
     }
 
     public static Object A(CoroutineContext context, Function2 block, I2.d_2 continuation) {
-        return BuildersKt.withContext(context, block, (Continuation) continuation);
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

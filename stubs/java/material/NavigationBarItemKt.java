@@ -19,7 +19,7 @@ public final class NavigationBarItemKt {
             item.setBackgroundColor(0xFFD0BCFF);
         }
         item.setOnClickListener(view -> onClick.invoke());
-        composer.startContainer(item, ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1))));
+        composer.startContainer(item, ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1))));
         icon.invoke(composer, 0);
         label.invoke(composer, 0);
         composer.endContainer();

@@ -16,7 +16,7 @@ public final class ScaffoldKt {
         }
         LinearLayout body = new LinearLayout(composer.getContext());
         body.setOrientation(LinearLayout.VERTICAL);
-        composer.startContainer(body, ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1))));
+        composer.startContainer(body, ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1))));
         ((kotlin.jvm.functions.Function3) content).invoke(new q.H_2() {}, composer, 0);
         composer.endContainer();
         if (bottomBar != null) {
@@ -36,7 +36,7 @@ public final class ScaffoldKt {
         }
         LinearLayout middle = new LinearLayout(composer.getContext());
         middle.setGravity(android.view.Gravity.CENTER);
-        composer.startContainer(middle, ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1))));
+        composer.startContainer(middle, ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1))));
         title.invoke(composer, 0);
         composer.endContainer();
         if (actions != null) {

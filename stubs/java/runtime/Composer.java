@@ -228,7 +228,7 @@ public abstract class Composer implements Applier, CompositionLocalMap, Composit
     public void emit(View view, Object modifier) {
         ViewGroup parent = currentNode();
         boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
-        view.setLayoutParams(new LinearLayout.LayoutParams(row ? -2 : -1, -2));
+        view.setLayoutParams(new LinearLayout.LayoutParams(row ? LinearLayout.LayoutParams.WRAP_CONTENT : LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         if (modifier instanceof ui.ModifierCompanion) {
             ((ui.ModifierCompanion) modifier).applyTo(view);
         }

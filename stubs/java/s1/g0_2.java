@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -122,7 +121,7 @@ public final class g0_2 {
     private void load(int key, int loadSize, boolean fromStart) {
         a1_2 from = source;
         try {
-            Z0_2 page = (Z0_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> from.d(new V0_2(key, loadSize), I2.d_2.of((Continuation) continuation)));
+            Z0_2 page = (Z0_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> from.d(new V0_2(key, loadSize), I2.d_2.of(continuation)));
             if (page.data() == null) {
                 return;
             }

@@ -18,7 +18,7 @@ public final class e_2 implements androidx.lifecycle.Y_2 {
         if (!keys.containsKey(modelClass)) {
             return delegate.create(modelClass, extras);
         }
-        D2.d_2 provider = ((d_2) viewModelComponentBuilder.build()).getHiltViewModelMap().get(modelClass.getName());
+        D2.d_2 provider = viewModelComponentBuilder.build().getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding.");
         }

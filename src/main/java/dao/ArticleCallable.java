@@ -14,8 +14,6 @@ import java.util.concurrent.Callable;
 
 import storage.SavedArticleDaoImpl;
 
-import w.x0_2;
-
 import x1.t_2;
 import x1.x_2;
 
@@ -40,7 +38,7 @@ public final class ArticleCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ArticleDaoImpl dao = (ArticleDaoImpl) this.source;
-                t_2 database = (t_2) dao.database;
+                t_2 database = dao.database;
                 database.a();
                 database.a();
                 D1.b_2 sQLiteConnection = database.f().K();
@@ -53,7 +51,7 @@ public final class ArticleCallable implements Callable {
                 // The argument must be an ArrayList at runtime; any other List fails the cast with
                 // ClassCastException.
                 try {
-                    ((x0_2) dao.insertAdapter).a((ArrayList) (List) this.argument);
+                    dao.insertAdapter.a((ArrayList) (List) this.argument);
                     database.f().K().F();
                 } finally {
                     database.i();
@@ -62,7 +60,7 @@ public final class ArticleCallable implements Callable {
             }
             case 1: {
                 SavedArticleDaoImpl dao = (SavedArticleDaoImpl) this.source;
-                t_2 database = (t_2) dao.database;
+                t_2 database = dao.database;
                 database.a();
                 database.a();
                 D1.b_2 sQLiteConnection = database.f().K();
@@ -73,7 +71,7 @@ public final class ArticleCallable implements Callable {
                     sQLiteConnection.a();
                 }
                 try {
-                    ArticleInsertAdapter insertAdapter = (ArticleInsertAdapter) dao.insertAdapter;
+                    ArticleInsertAdapter insertAdapter = dao.insertAdapter;
                     ArticleEntity articleEntity = (ArticleEntity) this.argument;
                     i_2 statement = insertAdapter.a();
                     // The statement goes back to the adapter in finally before the transaction
@@ -91,7 +89,7 @@ public final class ArticleCallable implements Callable {
                 return B_2.a;
             }
             default: {
-                t_2 database = (t_2) ((SavedArticleDaoImpl) this.source).database;
+                t_2 database = ((SavedArticleDaoImpl) this.source).database;
                 x_2 query = (x_2) this.argument;
                 S2.i_2.f("db", database);
                 Cursor cursor = database.k(query, null);

@@ -19,8 +19,8 @@ public final class ArticleDeleteAllCallable implements Callable {
     @Override
     public final Object call() {
         ArticleDaoImpl dao = this.dao;
-        z_2 deleteStatement = (ArticleDeleteStatement) dao.deleteStatement;
-        t_2 database = (t_2) dao.database;
+        z_2 deleteStatement = dao.deleteStatement;
+        t_2 database = dao.database;
         // The statement is taken before the transaction and handed back in the outer finally, even
         // when the delete throws.
         i_2 statement = deleteStatement.a();

@@ -2,7 +2,6 @@ package app.inject;
 
 import A0.E_2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -66,7 +65,7 @@ public abstract class InjectingActivity extends k_2 implements C2.b_2 {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new A2.b_2((Activity) this);
+					componentManager = new A2.b_2(this);
 				}
 			}
 		}

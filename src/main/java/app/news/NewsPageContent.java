@@ -223,7 +223,7 @@ public final class NewsPageContent implements R2.f_2 {
                                     }
                                     // The icon is drawn at a fixed 128 on the default modifier.
                                     D.V_2.a(bookmarksIcon, null, androidx.compose.foundation.layout.b_2.g(S.i_2.b, 128), 0L, composer, 432, 8);
-                                    String emptyText = A.m(2131492945, composer);
+                                    String emptyText = A.m(R.string.saved_empty, composer);
                                     w_2 textStyle = ((P1_2) composer.m(Q1_2.a)).k;
                                     L1_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0,
                                             null, textStyle, composer, 0, 0, 65022);

@@ -41,6 +41,8 @@ import ui.VerticalAlignment;
 
 import helpers.ComposeHelpers;
 
+import bd.com.albin.news.R;
+
 import lambdas.ComposableLambda;
 
 import screens.ArticleScreen;
@@ -150,7 +152,7 @@ public final class OutlinedButtonContent implements Function3 {
             ArticleScreen.webIcon = webIcon;
         }
         IconKt.Icon(webIcon, null, null, 0L, composer2, 48, 12);
-        TextKt.Text(StringResources.stringResource(2131492962, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        TextKt.Text(StringResources.stringResource(R.string.open_in_browser, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         ComposeHelpers.endRowGroups(composer2, false, true, false, false);
         return Unit.INSTANCE;
     }

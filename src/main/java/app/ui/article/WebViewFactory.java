@@ -40,8 +40,7 @@ public final class WebViewFactory implements R2.c_2 {
         Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
-        // -1 by -1 is MATCH_PARENT in both directions, so the view fills its container.
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The client is set before loadUrl so that the first page's start and finish callbacks
         // already update backEnabled and isLoading.
         webView.setWebViewClient(new WebPageClient(backEnabled, isLoading));

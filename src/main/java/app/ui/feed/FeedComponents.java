@@ -26,7 +26,7 @@ public final class FeedComponents {
     public static void placeholderItem(S.l_2 modifier, G.q_2 composer, int changed, int defaults) {
         ImageView row = new ImageView(composer.getContext());
         row.setImageDrawable(new ColorDrawable(0xFFE7E0EC));
-        composer.emit(row, modifier.h(ui.ModifierCompanion.of(view -> ui.ModifierCompanion.size(view, -1, ui.ModifierCompanion.px(view, 96)))));
+        composer.emit(row, modifier.h(ui.ModifierCompanion.of(view -> ui.ModifierCompanion.size(view, LinearLayout.LayoutParams.MATCH_PARENT, ui.ModifierCompanion.px(view, 96)))));
     }
 
     /** The loaded articles in the service's order; the end of the list shows the next page's state. */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.NewsServer;
 
-/** J3 to J7 from MainActivity with the consent given: headlines, save and unsave, the saved tab, an article, search. */
+/** From MainActivity with the consent given: headlines, save and unsave, the saved tab, an article, search. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest {
     static final String URL = "https://news.example/harbor/night-ferry";

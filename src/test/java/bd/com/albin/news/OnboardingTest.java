@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J2: the privacy policy link opens a VIEW intent; the privacy details toggle. Real text layout places the taps. */
+/** The privacy policy link opens a VIEW intent; the privacy details toggle. Real text layout places the taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnboardingTest {

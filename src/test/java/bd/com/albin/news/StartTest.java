@@ -20,7 +20,7 @@ import server.NewsServer;
 
 import windowsize.WindowSizeClass;
 
-/** J1: loading, then onboarding until the consent is stored, then home; back pops, then finishes. */
+/** Loading, then onboarding until the consent is stored, then home; back pops, then finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
