@@ -30,7 +30,7 @@ public final class b_2 {
                 throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + activity.getApplication().getClass());
             }
             component = retained
-                    ? ((e_2) new A0.E_2((b.k_2) k, new c_2(0, (b.k_2) l)).n(S2.t_2.a(e_2.class))).component
+                    ? ((e_2) new A0.E_2((b.k_2) k, new c_2(0, (b.k_2) l)).n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(e_2.class))).component
                     : ((a_2) ((b_2) l).d()).activityComponent(activity);
         }
         return component;

@@ -40,7 +40,7 @@ public class s_2 extends app.compose.interop.AndroidViewHolder {
     public void setReleaseBlock(R2.c_2 block) { releaseBlock = block; }
     public void setModifier(S.l_2 modifier) { this.modifier = modifier; }
     public void setDensity(H0.b_2 density) {}
-    public void setLifecycleOwner(androidx.lifecycle.v_2 owner) {}
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {}
     public void setSavedStateRegistryOwner(B1.h_2 owner) {}
 
     /** A new update block runs at once on the view. */

@@ -34,7 +34,7 @@ public final class a_2 {
     /** The owner's view model of this class, made by the factory (else the owner's default one) when absent. */
     public static W_2 b0(Class modelClass, c0_2 owner, z2.e_2 factory, n1.b_2 extras, G.q_2 composer) {
         androidx.lifecycle.Y_2 creator = factory != null ? factory : ((androidx.lifecycle.j_2) owner).g();
-        return (W_2) new A0.E_2(owner, creator, extras).n(S2.t_2.a(modelClass));
+        return (W_2) new A0.E_2(owner, creator, extras).n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass));
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.c0_2, androidx.lifecycle.j_2, B1.h_2 {
+public class k_2 extends Activity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.j_2, B1.h_2 {
     public final d.a_2 j = new d.a_2();
     public final kotlin.Lazy y = kotlin.LazyKt.lazy(() -> (androidx.lifecycle.Y_2) (modelClass, extras) -> newInstance(modelClass));
     public final v_2 backDispatcher = new v_2(this);

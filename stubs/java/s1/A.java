@@ -4,12 +4,10 @@ package s1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class A {
-    public static f3.U_2 a(Flow flow, CoroutineScope scope) {
-        SharedFlow shared = FlowKt.shareIn(flow, scope, SharingStarted.Companion.getLazily(), 1);
-        return shared::collect;
+    public static Flow a(Flow flow, CoroutineScope scope) {
+        return FlowKt.shareIn(flow, scope, SharingStarted.Companion.getLazily(), 1);
     }
 }

@@ -5,7 +5,7 @@ package x1;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import f3.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,7 +84,7 @@ public final class p_2 {
      * Room's createFlow: runs query on Dispatchers.IO when collected and again after each write to
      * the tables. The flow holds its observer, so the observer lives as long as the flow.
      */
-    public j_2 createFlow(String[] tables, R2.a_2 query) {
+    public Flow createFlow(String[] tables, R2.a_2 query) {
         AtomicInteger writes = new AtomicInteger();
         MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
         o_2 observer = new o_2(tables, () -> {

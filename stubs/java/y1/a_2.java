@@ -33,7 +33,7 @@ public final class a_2 extends K2.i_2 implements R2.e_2 {
 
     @Override
     public Object s(Object result) {
-        E2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         t_2 db = source.database;
         source.observer.registerIfNecessary(db);
         int itemCount = source.version.get();

@@ -23,7 +23,7 @@ public final class SaveUserConsentJob extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.consentStore.saveConsent();
         return B_2.a;
     }

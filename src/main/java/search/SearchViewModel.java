@@ -10,7 +10,12 @@ import app.domain.NewsUseCase;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.SetsKt;
+
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.StateCell;
 
@@ -22,7 +27,7 @@ public final class SearchViewModel extends W_2 {
     public final NewsUseCase saveUseCase;
     public final NewsUseCase deleteUseCase;
     public final NewsRepository news;
-    public final f3.V_2 savedArticles;
+    public final StateFlow savedArticles;
     public final StateCell uiState = new StateCell(new SearchUiState("", 0, Collections.emptyList()));
     // The searches so far; only the latest one's answer shows.
     private int searches;
@@ -31,7 +36,7 @@ public final class SearchViewModel extends W_2 {
         this.saveUseCase = saveUseCase;
         this.deleteUseCase = deleteUseCase;
         this.news = news;
-        this.savedArticles = f3.a0_2.q(new MappedFlow(savedIds.observe(), 2), Q_2.j(this), f3.d0_2.a(5000L, 2), F2.y_2.i);
+        this.savedArticles = FlowKt.stateIn(new MappedFlow(savedIds.observe(), 2), Q_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SetsKt.emptySet());
     }
 
     private SearchUiState state() {

@@ -7,6 +7,8 @@ import dao.ArticleUpdateAdapter;
 
 import entities.ArticleEntity;
 
+import kotlinx.coroutines.flow.Flow;
+
 import x1.t_2;
 import x1.x_2;
 
@@ -33,7 +35,7 @@ public final class SavedArticleDaoImpl {
     }
 
     /** The saved url ids, again after each change. */
-    public f3.j_2 savedIds() {
+    public Flow savedIds() {
         return database.e.createFlow(TABLES, new ArticleCallable(this, 2, new x_2("SELECT url_id FROM ArticleEntity"))::call);
     }
 

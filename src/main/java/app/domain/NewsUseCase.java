@@ -9,6 +9,7 @@ import entities.ArticleEntity;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import storage.SavedArticleDaoImpl;
 
@@ -29,7 +30,7 @@ public final class NewsUseCase {
         return ((SavedArticleDatabase_Impl) repository.database).dao;
     }
 
-    public f3.j_2 observe() {
+    public Flow observe() {
         return saved().savedIds();
     }
 

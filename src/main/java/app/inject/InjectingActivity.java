@@ -80,7 +80,7 @@ public abstract class InjectingActivity extends k_2 implements C2.b_2 {
 		if (getApplication() instanceof C2.b_2) {
 			A2.b_2 retainedManager = (A2.b_2) getComponentManager().l;
 			k_2 owner = (k_2) retainedManager.k;
-			E_2 component = ((A2.e_2) new E_2(owner, new A2.c_2(0, (k_2) retainedManager.l)).n(S2.t_2.a(A2.e_2.class))).c;
+			E_2 component = ((A2.e_2) new E_2(owner, new A2.c_2(0, (k_2) retainedManager.l)).n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(A2.e_2.class))).c;
 			this.injectedComponent = component;
 
 			// Assigned only when empty, so an earlier value already on the component is kept.

@@ -9,6 +9,7 @@ import f3.ReadonlyStateFlow;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /** The main view model: uiState is Loading, then Success(showHome) from the stored consent. */
 public final class MainViewModel extends W_2 {
@@ -16,6 +17,6 @@ public final class MainViewModel extends W_2 {
 
     public MainViewModel(ConsentStore consentStore) {
         Flow states = FlowKt.map(consentStore.accepted, (accepted, continuation) -> new MainUiStateSuccess((Boolean) accepted));
-        this.uiState = new ReadonlyStateFlow(f3.a0_2.q(states, Q_2.j(this), f3.d0_2.a(5000L, 2), MainUiStateLoading.INSTANCE));
+        this.uiState = new ReadonlyStateFlow(FlowKt.stateIn(states, Q_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MainUiStateLoading.INSTANCE));
     }
 }

@@ -154,7 +154,7 @@ public final class NewsPageContent implements R2.f_2 {
                                 composer.t(false);
                                 // NewsTab has only two constants, so this throw is reached only if
                                 // a tab is added without a branch here.
-                                throw new E2.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.U(1744052669);
                             // The empty-state check reads b() from the current value of the saved

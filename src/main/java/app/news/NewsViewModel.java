@@ -6,16 +6,16 @@ import app.data.repository.NewsRepository;
 import app.data.repository.PagingSourceFactory;
 import app.domain.NewsUseCase;
 
-import f3.U_2;
-import f3.V_2;
-import f3.a0_2;
-import f3.d0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import s1.A;
 import s1.I0_2;
 import s1.g0_2;
 
-import F2.y_2;
+import kotlin.collections.SetsKt;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
@@ -23,9 +23,9 @@ import androidx.lifecycle.W_2;
 public final class NewsViewModel extends W_2 {
     public final NewsUseCase deleteUseCase;
     public final NewsUseCase saveUseCase;
-    public final U_2 headlines;
-    public final U_2 savedArticles;
-    public final V_2 savedIds;
+    public final Flow headlines;
+    public final Flow savedArticles;
+    public final StateFlow savedIds;
 
     public NewsViewModel(NewsUseCase headlinesSource, NewsUseCase savedSource, NewsUseCase savedIdsUseCase, NewsUseCase deleteUseCase, NewsUseCase saveUseCase) {
         this.deleteUseCase = deleteUseCase;
@@ -47,9 +47,9 @@ public final class NewsViewModel extends W_2 {
         g0_2 savedPager = new g0_2(new m.d_2(1, null, savedFactory), null, savedConfig, null);
         p1.a_2 savedScope = Q_2.j(this);
         this.savedArticles = A.a(savedPager.f, savedScope);
-        f3.j_2 savedIdsFlow = savedIdsUseCase.observe();
+        Flow savedIdsFlow = savedIdsUseCase.observe();
         // All three flows share the scope from Q_2.j(this), so they live exactly as long as this
         // view model.
-        this.savedIds = a0_2.q(new MappedFlow(savedIdsFlow, 2), Q_2.j(this), d0_2.a(5000L, 2), y_2.i);
+        this.savedIds = FlowKt.stateIn(new MappedFlow(savedIdsFlow, 2), Q_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SetsKt.emptySet());
     }
 }

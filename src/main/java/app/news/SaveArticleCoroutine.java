@@ -30,7 +30,7 @@ public final class SaveArticleCoroutine extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The call finishes before s returns, with no suspension point.
         this.viewModel.saveUseCase.execute(this.article);
         return B_2.a;

@@ -13,7 +13,7 @@ import app.ui.article.WebViewFactory;
  * Recomposition lambda: variant 0 calls l_2.b again with a WebViewFactory, and variant 1 calls
  * U2.a_2.e again. The fields mean different things in each variant.
  */
-public final class ViewInteropContent extends S2.j_2 implements R2.e_2 {
+public final class ViewInteropContent extends kotlin.jvm.internal.Lambda<Object> implements R2.e_2 {
 	public final int variant;
 
 	public final R2.c_2 callback;
@@ -24,7 +24,7 @@ public final class ViewInteropContent extends S2.j_2 implements R2.e_2 {
 
 	public final Object second;
 
-	public final E2.e_2 last;
+	public final kotlin.Function last;
 
 	public final int changed;
 

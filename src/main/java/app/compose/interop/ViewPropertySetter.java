@@ -6,13 +6,13 @@ import K0.l_2;
 
 import android.view.View;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each instance applies one property of a node's view holder, picked by variant; the first
  * constructor argument (2) goes to the superclass.
  */
-public final class ViewPropertySetter extends S2.j_2 implements R2.e_2 {
+public final class ViewPropertySetter extends kotlin.jvm.internal.Lambda<Object> implements R2.e_2 {
 	/**
 	 * The second argument is the variant and matches a switch case; LAYOUT_DIRECTION (6) is
 	 * handled by the default branch.
@@ -61,7 +61,7 @@ public final class ViewPropertySetter extends S2.j_2 implements R2.e_2 {
 			}
 			case 4: {
 				androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-				l_2.d(node).setLifecycleOwner((v_2) obj2);
+				l_2.d(node).setLifecycleOwner((LifecycleOwner) obj2);
 				return unit;
 			}
 			case 5: {
@@ -82,7 +82,7 @@ public final class ViewPropertySetter extends S2.j_2 implements R2.e_2 {
 					if (ordinal != 1) {
 						// Any other ordinal throws instead of passing an undefined direction to
 						// the view.
-						throw new E2.f_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					i = 1;
 				}

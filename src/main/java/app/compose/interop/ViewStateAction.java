@@ -11,7 +11,7 @@ import android.view.View;
 /**
  * Parameterless action on the holder's view E; the variant chooses save, release, reset or update.
  */
-public final class ViewStateAction extends S2.j_2 implements R2.a_2 {
+public final class ViewStateAction extends kotlin.jvm.internal.Lambda<Object> implements R2.a_2 {
 	public final int variant;
 
 	public final s_2 holder;

@@ -33,7 +33,7 @@ public final class MappedFlowCollector implements FlowCollector {
         }
         switch (continuation.label) {
             case 0:
-                E2.a_2.e(continuation.result);
+                kotlin.ResultKt.throwOnFailure(continuation.result);
                 continuation.label = 1;
                 Object emitted = downstream.emit(CollectionsKt.toSet((List) value), continuation);
                 if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -41,7 +41,7 @@ public final class MappedFlowCollector implements FlowCollector {
                 }
                 break;
             case 1:
-                E2.a_2.e(continuation.result);
+                kotlin.ResultKt.throwOnFailure(continuation.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

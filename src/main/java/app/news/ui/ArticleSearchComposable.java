@@ -56,7 +56,7 @@ public final class ArticleSearchComposable implements R2.g_2 {
                     // valid URL-safe Base64. ArticleRouteHandler's encoding must match it.
                     byte[] decode = Base64.getUrlDecoder().decode(encodedUrl);
                     S2.i_2.e("decode(...)", decode);
-                    String url = new String(decode, a3.a_2.a);
+                    String url = new String(decode, kotlin.text.Charsets.UTF_8);
                     composer.U(613028563);
                     AppState appState = this.appState;
                     boolean changed = composer.g(appState);

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import F2.m_2;
+import kotlin.collections.CollectionsKt;
 import F2.n_2;
 
 import G.b0_2;
@@ -63,7 +63,7 @@ public final class NavGraphAction implements R2.c_2 {
                 S2.i_2.f("$annotatedString", annotatedText);
                 W_2 uriHandler = (W_2) this.context;
                 S2.i_2.f("$uriHandler", uriHandler);
-                v0.d_2 stringAnnotation = (v0.d_2) m_2.r0(annotatedText.a(intValue, intValue, "policy"));
+                v0.d_2 stringAnnotation = (v0.d_2) CollectionsKt.firstOrNull(annotatedText.a(intValue, intValue, "policy"));
                 // When r0 yields null, no "policy" annotation covers the offset and the tap opens
                 // nothing.
                 if (stringAnnotation != null) {

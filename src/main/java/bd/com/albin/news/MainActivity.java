@@ -19,7 +19,7 @@ import runtime.StateCell;
 
 public final class MainActivity extends InjectingActivity {
     /** The main view model, made by the Hilt factory on first use and kept in the view-model store. */
-    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new A0.E_2(this, g()).n(S2.t_2.a(MainViewModel.class)));
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new A0.E_2(this, g()).n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class)));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
