@@ -16,7 +16,7 @@ public final class ArticleDaoImpl {
 
     public ArticleDaoImpl(t_2 database) {
         this.database = database;
-        this.insertAdapter = new x0_2(new ArticleInsertAdapter(database, 0), new ArticleUpdateAdapter(database, 0));
+        this.insertAdapter = new x0_2(new ArticleInsertAdapter(database, 0), new ArticleUpdateOrDeleteAdapter(database, 0));
         this.deleteStatement = new ArticleDeleteStatement(database, 0);
     }
 

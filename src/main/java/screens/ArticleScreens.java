@@ -49,7 +49,7 @@ public final class ArticleScreens {
         FeedAction search = new FeedAction(onSearch, uiState.query);
         TextFieldKt.OutlinedTextField(uiState.query, onQueryChange,
                 ui.ModifierCompanion.of(view -> view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1))), R.string.search_hint, search, composer);
-        ButtonKt.IconButton(search, null, false, null, null, NewsComposables.iconButtonContent, composer, 196608);
+        ButtonKt.IconButton(search, null, false, null, null, NewsComposables.searchIcon, composer, 196608);
         composer.endContainer();
         switch (uiState.status) {
             case 1:

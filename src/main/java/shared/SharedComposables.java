@@ -6,5 +6,5 @@ import lambdas.ComposableLambda;
  * Shared icon-button content: the back arrow.
  */
 public final class SharedComposables {
-    public static final ComposableLambda iconContent = app.ui.article.ComposableSingletons.iconContentLambda;
+    public static final ComposableLambda backIcon = app.ui.article.ComposableSingletons.backIconLambda;
 }

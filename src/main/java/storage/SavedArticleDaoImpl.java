@@ -3,7 +3,7 @@ package storage;
 import dao.ArticleCallable;
 import dao.ArticleInsertAdapter;
 import dao.ArticleLiveQuery;
-import dao.ArticleUpdateAdapter;
+import dao.ArticleUpdateOrDeleteAdapter;
 
 import entities.ArticleEntity;
 
@@ -17,12 +17,12 @@ public final class SavedArticleDaoImpl {
     private static final String[] TABLES = {"ArticleEntity"};
     public final t_2 database;
     public final ArticleInsertAdapter insertAdapter;
-    private final ArticleUpdateAdapter deleteAdapter;
+    private final ArticleUpdateOrDeleteAdapter deleteAdapter;
 
     public SavedArticleDaoImpl(t_2 database) {
         this.database = database;
         this.insertAdapter = new ArticleInsertAdapter(database, 1);
-        this.deleteAdapter = new ArticleUpdateAdapter(database, 1);
+        this.deleteAdapter = new ArticleUpdateOrDeleteAdapter(database, 1);
     }
 
     /** Inserts the article, replacing a saved one with the same url. */

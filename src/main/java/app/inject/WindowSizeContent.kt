@@ -22,7 +22,7 @@ import platform.CompositionLocalsRegistry
 import runtime.Composer
 import runtime.MutableState
 import runtime.StateCell
-import theme.AdaptiveScaffold
+import theme.ThemeKt
 import unit.Density
 import unit.DpSizeAccessor
 import windowsize.WidthSizeClass
@@ -73,12 +73,11 @@ class WindowSizeContent(
                 // bounds by reflection; older levels, or any reflection failure, fall back to
                 // legacyBounds.
                 val sdk = Build.VERSION.SDK_INT
-                val r2: Rect = if (sdk >= 30) {
+                val windowBounds: Rect = if (sdk >= 30) {
                     activity.windowManager.getCurrentWindowMetrics().getBounds()
                 } else if (sdk >= 29) {
                     try {
-                        val ru = activity.resources
-                        val windowConfig = ru.configuration
+                        val windowConfig = activity.resources.configuration
                         val windowConfigField = Configuration::class.java
                             .getDeclaredField("windowConfiguration")
                         windowConfigField.isAccessible = true
@@ -106,14 +105,14 @@ class WindowSizeContent(
                     WindowBoundsUtils.legacyBounds(activity)
                 }
 
-                val r5 = Rect(r2.left, r2.top, r2.right, r2.bottom)
+                val bounds = Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom)
 
-                val left = r5.left.toFloat()
-                val top = r5.top.toFloat()
+                val left = bounds.left.toFloat()
+                val top = bounds.top.toFloat()
                 // Width and height are the bound extents in pixels, e.g. left 0, right 1080 gives
                 // 1080.
-                val w = r5.right - left
-                val h = r5.bottom - top
+                val w = bounds.right - left
+                val h = bounds.bottom - top
                 val dpSize = density.toPackedSize(DpSizeFactory.of(w, h))
                 val supportedExpanded = WidthSizeClass.supported
                 val supportedHeight = HeightSizeClass.supported
@@ -154,12 +153,12 @@ class WindowSizeContent(
                         chosenBreakpointH = breakpoint
                     }
                 }
-                val sc = WindowSizeClass(chosenBreakpointW, chosenBreakpointH)
+                val windowSizeClass = WindowSizeClass(chosenBreakpointW, chosenBreakpointH)
                 composer.endGroup(false)
                 val success = mainUiState.value as MainUiStateSuccess
                 // showHome picks the start route: "home" when true, "onboarding" otherwise.
                 val startRoute: String = if (success.showHome) "home" else "onboarding"
-                WindowBoundsUtils.navigationHost(startRoute, sc, null, composer, 0)
+                WindowBoundsUtils.navigationHost(startRoute, windowSizeClass, null, composer, 0)
                 composer.endGroup(false)
                 return
             }
@@ -198,7 +197,7 @@ class WindowSizeContent(
                 // Flag 2 wraps flag 1, which wraps flag 0, so the scaffold, surface and
                 // state-driven content nest in that order.
                 val wrapper = ComposableLambdaFactory.create(composer, -1886523343, WindowSizeContent(host, 1, uiState))
-                AdaptiveScaffold.scaffold(false, false, wrapper, composer, 384)
+                ThemeKt.NewsTheme(false, false, wrapper, composer, 384)
                 return
             }
             else -> {
@@ -206,13 +205,13 @@ class WindowSizeContent(
                     composer.skipToGroupEnd()
                     return
                 }
-                val activity = subject as UriHandler
-                val route = payload as String
-                // The button's click action is a StringAction carrying the activity and the route
+                val uriHandler = subject as UriHandler
+                val url = payload as String
+                // The button's click action is a StringAction carrying the uri handler and the url
                 // from payload.
-                val self = StringAction(activity, 1, route)
+                val onClick = StringAction(uriHandler, 1, url)
                 ButtonKt.OutlinedButton(
-                    self, null, false, null, null, null, null, null, null,
+                    onClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons.outlinedButtonLambda,
                     composer,
                     805306368

@@ -11,7 +11,7 @@ public final class NewsComposables {
     public static final ComposableLambda headlinesLabel = new O.a_2(new NewsSlotContent(1), false, 1837004358);
     public static final ComposableLambda savedNewsIcon = new O.a_2(new NewsSlotContent(2), false, -1047281470);
     public static final ComposableLambda savedNewsLabel = new O.a_2(new NewsSlotContent(3), false, 2014120489);
-    public static final ComposableLambda iconButtonContent = new O.a_2(new NewsSlotContent(4), false, 1378237733);
+    public static final ComposableLambda searchIcon = new O.a_2(new NewsSlotContent(4), false, 1378237733);
     public static final O.a_2 topBarActions = new O.a_2(new NewsSlotContent(5), false, -1305263140);
     public static final ComposableLambda savedIcon = new O.a_2(new NewsSlotContent(7), false, -1518315311);
     public static final ComposableLambda saveIcon = new O.a_2(new NewsSlotContent(8), false, 1893437210);

@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function2;
  * the navigation icon runs onNavigateBack, and the share action comes from TopAppBarContent.
  */
 public final class ArticleScreenContent implements Function2 {
-    public final UriHandler state;
+    public final UriHandler uriHandler;
     public final String articleUrl;
     public final Function0 onNavigateBack;
     public final Context context;
     public final Intent intent;
 
-    public ArticleScreenContent(UriHandler state, String articleUrl, Function0 onNavigateBack, Context context, Intent intent) {
-        this.state = state;
+    public ArticleScreenContent(UriHandler uriHandler, String articleUrl, Function0 onNavigateBack, Context context, Intent intent) {
+        this.uriHandler = uriHandler;
         this.articleUrl = articleUrl;
         this.onNavigateBack = onNavigateBack;
         this.context = context;
@@ -46,7 +46,7 @@ public final class ArticleScreenContent implements Function2 {
         } else {
             // Each wrapper has its own fixed key. The keys must stay distinct and unchanged so the
             // wrappers keep their slots across recompositions.
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer2, -504036947, new WindowSizeContent(state, 3, articleUrl));
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer2, -504036947, new WindowSizeContent(uriHandler, 3, articleUrl));
             ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(composer2, 1716697195, new NavigationIconLambda(onNavigateBack, 0));
             ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(composer2, -1011847390, new TopAppBarContent(context, intent));
             // Contents are passed by position, so swapping two of them changes the slot each one

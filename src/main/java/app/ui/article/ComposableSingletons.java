@@ -8,6 +8,6 @@ import lambdas.ComposableLambda;
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda outlinedButtonLambda = new ComposableLambda(OutlinedButtonContent.INSTANCE, false, 50139003);
-    public static final ComposableLambda iconContentLambda = new ComposableLambda(ShareIconContent.INSTANCE_ZERO, false, -2031057874);
-    public static final ComposableLambda shareIconLambda = new ComposableLambda(ShareIconContent.INSTANCE_ONE, false, 1415065279);
+    public static final ComposableLambda backIconLambda = new ComposableLambda(ShareIconContent.BACK_ARROW, false, -2031057874);
+    public static final ComposableLambda shareIconLambda = new ComposableLambda(ShareIconContent.SHARE, false, 1415065279);
 }

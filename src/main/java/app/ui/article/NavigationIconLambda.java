@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * IconButton wrapper whose kind picks only the icon: 0 uses this package's iconContentLambda, 1
- * the news icon, and any other value the shared icon. The click action is the same in all three.
+ * IconButton wrapper whose kind picks only the icon: 0 uses this package's backIconLambda, 1
+ * the search icon, and any other value the shared back icon. The click action is the same in all
+ * three.
  */
 public final class NavigationIconLambda implements Function2 {
     public final int kind;
@@ -42,8 +43,8 @@ public final class NavigationIconLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableLambda iconContentLambda = ComposableSingletons.iconContentLambda;
-                ButtonKt.IconButton(this.action, null, false, null, null, iconContentLambda, composer2, 196608);
+                ComposableLambda backIconLambda = ComposableSingletons.backIconLambda;
+                ButtonKt.IconButton(this.action, null, false, null, null, backIconLambda, composer2, 196608);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -51,8 +52,8 @@ public final class NavigationIconLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableLambda newsIconContent = NewsComposables.iconButtonContent;
-                ButtonKt.IconButton(this.action, null, false, null, null, newsIconContent, composer3, 196608);
+                ComposableLambda searchIcon = NewsComposables.searchIcon;
+                ButtonKt.IconButton(this.action, null, false, null, null, searchIcon, composer3, 196608);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
@@ -60,8 +61,8 @@ public final class NavigationIconLambda implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableLambda sharedIconContent = SharedComposables.iconContent;
-                ButtonKt.IconButton(this.action, null, false, null, null, sharedIconContent, composer4, 196608);
+                ComposableLambda backIcon = SharedComposables.backIcon;
+                ButtonKt.IconButton(this.action, null, false, null, null, backIcon, composer4, 196608);
                 return Unit.INSTANCE;
         }
     }

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * share icon. Both shared instances are wrapped by ComposableSingletons.
  */
 public final class ShareIconContent implements Function2 {
-    public static final ShareIconContent INSTANCE_ZERO = new ShareIconContent(0);
-    public static final ShareIconContent INSTANCE_ONE = new ShareIconContent(1);
+    public static final ShareIconContent BACK_ARROW = new ShareIconContent(0);
+    public static final ShareIconContent SHARE = new ShareIconContent(1);
     public final int kind;
 
     public ShareIconContent(int kind) {

@@ -6,11 +6,11 @@ import entities.ArticleSource;
 import x1.i_2;
 import x1.t_2;
 
-public final class ArticleUpdateAdapter extends i_2 {
+public final class ArticleUpdateOrDeleteAdapter extends i_2 {
     // 0: update by url_id, other values: delete by url_id.
     public final int kind;
 
-    public ArticleUpdateAdapter(t_2 database, int kind) {
+    public ArticleUpdateOrDeleteAdapter(t_2 database, int kind) {
         super(database);
         this.kind = kind;
     }
