@@ -1,9 +1,9 @@
-// Stand-in for the function reference ArticleLiveQuery::convertRows (merged class id 5).
+// Stand-in for the function reference ArticlePagingSource::convertRows (merged class id 5).
 package B;
 
 import android.database.Cursor;
 
-import dao.ArticleLiveQuery;
+import dao.ArticlePagingSource;
 
 public final class k_2 extends S2.g_2 implements R2.c_2 {
     public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -12,6 +12,6 @@ public final class k_2 extends S2.g_2 implements R2.c_2 {
 
     @Override
     public Object o(Object cursor) {
-        return ((ArticleLiveQuery) this.j).convertRows((Cursor) cursor);
+        return ((ArticlePagingSource) this.j).convertRows((Cursor) cursor);
     }
 }

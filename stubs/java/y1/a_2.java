@@ -1,9 +1,9 @@
-// Stand-in for the load body of room-paging's LimitOffsetPagingSource, folded into ArticleLiveQuery:
-// it registers the source's observer, and the first load counts the rows (the source's version, -1
-// until then) and loads in one transaction; later loads go straight to createFlow.
+// Stand-in for the load body of room-paging's LimitOffsetPagingSource, folded into ArticlePagingSource:
+// it registers the source's observer, and the first load counts the rows (the source's itemCount, -1
+// until then) and loads in one transaction; later loads go straight to loadPage.
 package y1;
 
-import dao.ArticleLiveQuery;
+import dao.ArticlePagingSource;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,10 +12,10 @@ import s1.V0_2;
 import x1.t_2;
 
 public final class a_2 extends K2.i_2 implements R2.e_2 {
-    public final ArticleLiveQuery source;
+    public final ArticlePagingSource source;
     public final V0_2 params;
 
-    public a_2(ArticleLiveQuery source, V0_2 params, I2.d_2 completion) {
+    public a_2(ArticlePagingSource source, V0_2 params, I2.d_2 completion) {
         super(2, completion);
         this.source = source;
         this.params = params;
@@ -36,14 +36,14 @@ public final class a_2 extends K2.i_2 implements R2.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         t_2 db = source.database;
         source.observer.registerIfNecessary(db);
-        int itemCount = source.version.get();
+        int itemCount = source.itemCount.get();
         if (itemCount != -1) {
-            return ArticleLiveQuery.createFlow(source, params, itemCount);
+            return ArticlePagingSource.loadPage(source, params, itemCount);
         }
         return db.runInTransaction(() -> {
             int count = z1.a_2.count(source.query, db);
-            source.version.set(count);
-            return ArticleLiveQuery.createFlow(source, params, count);
+            source.itemCount.set(count);
+            return ArticlePagingSource.loadPage(source, params, count);
         });
     }
 }

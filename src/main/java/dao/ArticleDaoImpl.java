@@ -28,7 +28,7 @@ public final class ArticleDaoImpl {
         new ArticleDeleteAllCallable(this).call();
     }
 
-    public ArticleLiveQuery pagingSource() {
-        return new ArticleLiveQuery(new x_2("SELECT * FROM ArticleEntity"), database, new String[] {"ArticleEntity"}, 0);
+    public ArticlePagingSource pagingSource() {
+        return new ArticlePagingSource(new x_2("SELECT * FROM ArticleEntity"), database, new String[] {"ArticleEntity"}, 0);
     }
 }

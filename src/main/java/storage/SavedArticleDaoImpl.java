@@ -2,7 +2,7 @@ package storage;
 
 import dao.ArticleCallable;
 import dao.ArticleInsertAdapter;
-import dao.ArticleLiveQuery;
+import dao.ArticlePagingSource;
 import dao.ArticleUpdateOrDeleteAdapter;
 
 import entities.ArticleEntity;
@@ -39,7 +39,7 @@ public final class SavedArticleDaoImpl {
         return database.e.createFlow(TABLES, new ArticleCallable(this, 2, new x_2("SELECT url_id FROM ArticleEntity"))::call);
     }
 
-    public ArticleLiveQuery pagingSource() {
-        return new ArticleLiveQuery(new x_2("SELECT * FROM ArticleEntity"), database, TABLES, 1);
+    public ArticlePagingSource pagingSource() {
+        return new ArticlePagingSource(new x_2("SELECT * FROM ArticleEntity"), database, TABLES, 1);
     }
 }

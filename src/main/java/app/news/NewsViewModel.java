@@ -37,16 +37,14 @@ public final class NewsViewModel extends W_2 {
         NewsRemoteMediator remoteMediator = new NewsRemoteMediator(headlinesRepository.database, headlinesRepository.api);
         PagingSourceFactory headlinesFactory = new PagingSourceFactory(headlinesRepository, 0);
         g0_2 headlinesPager = new g0_2(new m.d_2(1, null, headlinesFactory), null, headlinesConfig, remoteMediator);
-        p1.a_2 headlinesScope = Q_2.j(this);
-        this.headlines = A.a(headlinesPager.f, headlinesScope);
+        this.headlines = A.a(headlinesPager.f, Q_2.j(this));
         NewsRepository savedRepository = savedSource.repository;
         I0_2 savedConfig = new I0_2();
         PagingSourceFactory savedFactory = new PagingSourceFactory(savedRepository, 1);
         // The saved pager passes null as mediator, so it pages only from savedRepository through
         // factory kind 1.
         g0_2 savedPager = new g0_2(new m.d_2(1, null, savedFactory), null, savedConfig, null);
-        p1.a_2 savedScope = Q_2.j(this);
-        this.savedArticles = A.a(savedPager.f, savedScope);
+        this.savedArticles = A.a(savedPager.f, Q_2.j(this));
         Flow savedIdsFlow = savedIdsUseCase.observe();
         // All three flows share the scope from Q_2.j(this), so they live exactly as long as this
         // view model.

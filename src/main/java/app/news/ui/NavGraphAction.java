@@ -64,11 +64,10 @@ public final class NavGraphAction implements R2.c_2 {
                 W_2 uriHandler = (W_2) this.context;
                 S2.i_2.f("$uriHandler", uriHandler);
                 v0.d_2 stringAnnotation = (v0.d_2) CollectionsKt.firstOrNull(annotatedText.a(intValue, intValue, "policy"));
-                // When r0 yields null, no "policy" annotation covers the offset and the tap opens
+                // When firstOrNull yields null, no "policy" annotation covers the offset and the tap opens
                 // nothing.
                 if (stringAnnotation != null) {
-                    String url = (String) stringAnnotation.a;
-                    Uri uri = Uri.parse(url);
+                    Uri uri = Uri.parse((String) stringAnnotation.a);
                     // A VIEW intent for the annotation's string. Other intent actions would not be
                     // matched the same way.
                     Intent intent = new Intent("android.intent.action.VIEW", uri);

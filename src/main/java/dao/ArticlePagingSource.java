@@ -32,36 +32,36 @@ import x1.x_2;
  * Turns query results into ArticleEntity lists; a() always returns true and b() derives an Integer
  * key from state.
  */
-public final class ArticleLiveQuery extends a1_2 {
+public final class ArticlePagingSource extends a1_2 {
     public final int kind;
     public final x_2 query;
     public final t_2 database;
-    public final AtomicInteger version;
+    public final AtomicInteger itemCount;
     public final o_2 observer;
 
-    public ArticleLiveQuery(x_2 query, t_2 database, String[] tables, int i) {
-        this.kind = i;
+    public ArticlePagingSource(x_2 query, t_2 database, String[] tables, int kind) {
+        this.kind = kind;
         i_2.f("db", database);
         this.query = query;
         this.database = database;
-        this.version = new AtomicInteger(-1);
+        this.itemCount = new AtomicInteger(-1);
         // The observer holds the given tables together with a reference to this instance's
         // invalidate method.
-        this.observer = new o_2(tables, new Y1.a_2(0, this, ArticleLiveQuery.class, "invalidate", "invalidate()V", 0, 8));
+        this.observer = new o_2(tables, new Y1.a_2(0, this, ArticlePagingSource.class, "invalidate", "invalidate()V", 0, 8));
     }
 
-    public static final Z0_2 createFlow(ArticleLiveQuery articleLiveQuery, V0_2 params, int i) {
-        // Throws NullPointerException for a null articleLiveQuery before any query runs.
-        articleLiveQuery.getClass();
-        k_2 convertRows = new k_2(1, articleLiveQuery, ArticleLiveQuery.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 5);
-        x_2 query = articleLiveQuery.query;
-        t_2 database = articleLiveQuery.database;
-        Z0_2 result = z1.a_2.a(params, query, database, i, convertRows);
+    public static final Z0_2 loadPage(ArticlePagingSource pagingSource, V0_2 params, int itemCount) {
+        // Throws NullPointerException for a null pagingSource before any query runs.
+        pagingSource.getClass();
+        k_2 convertRows = new k_2(1, pagingSource, ArticlePagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 5);
+        x_2 query = pagingSource.query;
+        t_2 database = pagingSource.database;
+        Z0_2 result = z1.a_2.a(params, query, database, itemCount, convertRows);
         p_2 tracker = database.e;
         tracker.e();
         tracker.m.run();
         // An invalidated source reports the invalid result instead of the loaded page.
-        return articleLiveQuery.a.a ? z1.a_2.a : result;
+        return pagingSource.a.a ? z1.a_2.a : result;
     }
 
     @Override
