@@ -28,9 +28,9 @@ public final class ViewPropertySetter extends kotlin.jvm.internal.Lambda<Object>
 	// Selects which property of the node's view holder is applied.
 	public final int variant;
 
-	public ViewPropertySetter(int i, int i2) {
-		super(i);
-		this.variant = i2;
+	public ViewPropertySetter(int arity, int variant) {
+		super(arity);
+		this.variant = variant;
 	}
 
 	@Override

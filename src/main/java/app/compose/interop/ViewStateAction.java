@@ -16,9 +16,9 @@ public final class ViewStateAction extends kotlin.jvm.internal.Lambda<Object> im
 
 	public final s_2 holder;
 
-	public ViewStateAction(s_2 holder, int i) {
+	public ViewStateAction(s_2 holder, int variant) {
 		super(0);
-		this.variant = i;
+		this.variant = variant;
 		this.holder = holder;
 	}
 
